@@ -1,0 +1,22 @@
+package app.reporte.ui;
+
+import java.util.List;
+
+public final class ReportesKeyLambda extends y8.j_2 implements x8.l_2 {
+    public final List items;
+
+    public ReportesKeyLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    // No explicit key: the item is only looked up, null is returned
+    @Override
+    public final Object X(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // get still throws IndexOutOfBoundsException for an index past the end, though its result
+        // is discarded.
+        this.items.get(intValue);
+        return null;
+    }
+}

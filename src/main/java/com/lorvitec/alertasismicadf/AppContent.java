@@ -1,0 +1,32 @@
+package com.lorvitec.alertasismicadf;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import y.i1_2;
+import y.z_2;
+
+// Contenido interno de Scaffold.
+public final class AppContent extends Lambda implements Function2 {
+    public final MainActivity $activity;
+
+    public AppContent(MainActivity mainActivity) {
+        super(2);
+        this.$activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y.h_2 composer = (y.h_2) obj;
+        // When this check passes, composer.e() runs and the activity content is not composed on
+        // this call.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
+            composer.e();
+        } else {
+            i1_2 defaults = z_2.a;
+            this.$com.lorvitec.alertasismicadf.AppContent(composer, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

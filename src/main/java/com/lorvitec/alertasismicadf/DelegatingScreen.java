@@ -1,0 +1,36 @@
+package com.lorvitec.alertasismicadf;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import ui.ListScreenKt;
+import ui.SismoListViewModel;
+
+import y.i1_2;
+import y.z_2;
+
+/**
+ * Content for the NOAA tab. It passes the list view model straight to ListScreen.
+ */
+public final class DelegatingScreen extends Lambda implements Function3 {
+    public final SismoListViewModel $dependency;
+
+    public DelegatingScreen(SismoListViewModel sismoListViewModel) {
+        super(3);
+        this.$dependency = sismoListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s2.f_2 entry = (s2.f_2) obj;
+        y.h_2 composer = (y.h_2) obj2;
+        ((Number) obj3).intValue();
+        // The entry is only null-checked, and no arguments are read from it.
+        Intrinsics.checkNotNullParameter(entry, "it");
+        i1_2 defaults = z_2.a;
+        ListScreenKt.ListScreen(this.$dependency, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package com.lorvitec.alertasismicadf;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import options.OptionsViewModel;
+
+import app.reporte.ui.OptionsScreenKt;
+
+import y.i1_2;
+import y.z_2;
+
+// Función auxiliar para renderizar la pantalla secundaria.
+public final class SecondaryScreen extends Lambda implements Function3 {
+    public final OptionsViewModel $secondaryDependency;
+
+    public SecondaryScreen(OptionsViewModel optionsViewModel) {
+        super(3);
+        this.$secondaryDependency = optionsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s2.f_2 entry = (s2.f_2) obj;
+        y.h_2 composer = (y.h_2) obj2;
+        ((Number) obj3).intValue();
+        // The entry is only null-checked. The options screen takes no route arguments, only the
+        // view model held here.
+        Intrinsics.checkNotNullParameter(entry, "it");
+        i1_2 defaults = z_2.a;
+        OptionsScreenKt.OptionsScreen(this.$secondaryDependency, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package com.lorvitec.alertasismicadf;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import s2.v;
+
+import app.reporte.ui.SismoScreenKt;
+import ui.SismoViewModel;
+
+import y.i1_2;
+import y.z_2;
+
+/**
+ * Content for the SSN tab. It shows SismoListContent, and choosing an entry navigates through
+ * NavigateToSismoDetail.
+ */
+public final class SismoDetailScreen extends Lambda implements Function3 {
+    public final v $navController;
+    public final SismoViewModel $sismoDependency;
+
+    public SismoDetailScreen(SismoViewModel sismoViewModel, v navController) {
+        super(3);
+        this.$sismoDependency = sismoViewModel;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s2.f_2 entry = (s2.f_2) obj;
+        y.h_2 composer = (y.h_2) obj2;
+        ((Number) obj3).intValue();
+        // The entry is checked for null but never read, and the int argument is only unboxed.
+        Intrinsics.checkNotNullParameter(entry, "it");
+        i1_2 defaults = z_2.a;
+        SismoScreenKt.SismoListContent(this.$sismoDependency, new NavigateToSismoDetail(this.$navController), composer, 8);
+        return Unit.INSTANCE;
+    }
+}
