@@ -153,3 +153,5 @@ config.text = "android_resource_apk=${apk.path}\nandroid_merged_manifest=${manif
         "android_merged_assets=${new File(root, 'src/main/assets').path}\nandroid_custom_package=${appPackage}\n"
 project.properties['android.all.dir'] = androidAll.parentFile.path
 project.properties['compose.plugin'] = fetch("org.jetbrains.kotlin:kotlin-compose-compiler-plugin-embeddable:${project.properties['kotlin.version']}").path
+// The class path of the start (README): the launcher runs with plain java.
+new File(out, 'classpath.txt').text = project.artifacts.collect { it.file.path }.join(File.pathSeparator)

@@ -37,7 +37,7 @@ public final class LiveDataObserveEffect extends j_2 implements l_2 {
                 i_2.e(((o0_2) $this$DisposableEffect), "$this$DisposableEffect");
                 f1_2<Object> observedState = this.state;
                 MultiCallback observer = new MultiCallback(0, observedState);
-                this.liveData.d(this.owner, observer);
+                this.liveData.observe(this.owner, observer);
                 LiveData<Object> data = this.liveData;
                 return new ObserverDisposable(data, observer);
         }

@@ -94,7 +94,7 @@ public final class MultiCallback
                         // Only the granted path opens the notification policy access settings
                         // screen; a denial just shows a toast.
                         android.content.Intent settingsIntent = new android.content.Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
-                        activity.permissionLauncher.q(settingsIntent);
+                        activity.getSettingsLauncher().launch(settingsIntent);
                 } else {
                         android.util.Log.d("requestPermissionLauncher", "not isGranted");
                         android.widget.Toast.makeText(activity.getBaseContext(), "Notificaciones no activadas", 0).show();
@@ -399,13 +399,13 @@ public final class MultiCallback
                                                 sismos.add((Sismo) value);
                                         }
 
-                                        ((List) viewModel.items.getValue()).clear();
-                                        viewModel.items.setValue(new v(p8.n_2.m0(p8.n_2.i0(sismos, new SismoComparator()))));
+                                        ((List) viewModel.sismos.getValue()).clear();
+                                        viewModel.sismos.setValue(new v(p8.n_2.m0(p8.n_2.i0(sismos, new SismoComparator()))));
                                         // isLoading is cleared on both paths, so loading ends
                                         // whether or not the task succeeded.
-                                        viewModel.isLoading.setValue(false);
+                                        viewModel.isRefreshing.setValue(false);
                                 } else {
-                                        viewModel.isLoading.setValue(false);
+                                        viewModel.isRefreshing.setValue(false);
                                         Object tag = viewModel.tag;
                                         Throwable error = task.k();
                                         if (error != null) {
@@ -434,11 +434,11 @@ public final class MultiCallback
                                                 reportes.add((Reporte) value);
                                         }
 
-                                        ((List) viewModel.items.getValue()).clear();
-                                        viewModel.items.setValue(new v(p8.n_2.m0(p8.n_2.i0(reportes, new ReporteComparator()))));
-                                        viewModel.isLoading.setValue(false);
+                                        ((List) viewModel.reportes.getValue()).clear();
+                                        viewModel.reportes.setValue(new v(p8.n_2.m0(p8.n_2.i0(reportes, new ReporteComparator()))));
+                                        viewModel.isRefreshing.setValue(false);
                                 } else {
-                                        viewModel.isLoading.setValue(false);
+                                        viewModel.isRefreshing.setValue(false);
                                         Object tag = viewModel.tag;
                                         Throwable error = task.k();
                                         if (error != null) {

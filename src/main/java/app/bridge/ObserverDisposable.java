@@ -24,6 +24,6 @@ public final class ObserverDisposable implements n0_2 {
         public final void d() {
                 LiveData data = this.liveData;
                 u callback = this.observer;
-                data.h(callback);
+                data.removeObserver(callback);
         }
 }

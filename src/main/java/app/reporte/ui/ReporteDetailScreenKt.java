@@ -36,7 +36,7 @@ public final class ReporteDetailScreenKt {
      * Renders the report whose id equals reporteId, or only a "Datos no encontrados." text when
      * none matches. Both paths register a restart callback with the same arguments.
      */
-    public static final void showReporteDetail(ReportesViewModel viewModel, String reporteId, y.h_2 composer, int changed) {
+    public static final void showReporteDetail(ReporteViewModel viewModel, String reporteId, y.h_2 composer, int changed) {
         y8.i_2.e(viewModel, "viewModel");
         y.i_2 composer2 = composer.s(100040037);
         Context context = (Context) composer2.F(androidx.compose.ui.platform.x_2.b_4);

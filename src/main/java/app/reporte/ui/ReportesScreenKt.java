@@ -24,7 +24,7 @@ public final class ReportesScreenKt {
      * Shows a loading column while the report list is empty, otherwise a pull-to-refresh list of
      * cards. A card click passes the report id to onNavigateToReporteDetail.
      */
-    public static final void reportesList(ReportesViewModel viewModel, x8.l_2<? super String, o8.k_2> onNavigateToReporteDetail, y.h_2 composer, int changed) {
+    public static final void reportesList(ReporteViewModel viewModel, x8.l_2<? super String, o8.k_2> onNavigateToReporteDetail, y.h_2 composer, int changed) {
         y8.i_2.e(viewModel, "viewModel");
         y8.i_2.e(onNavigateToReporteDetail, "onNavigateToReporteDetail");
         y.i_2 composer2 = composer.s(1948885479);
@@ -131,7 +131,7 @@ public final class ReportesScreenKt {
                     m.f0_2 lazyColumn = (m.f0_2) obj;
                     y8.i_2.e(lazyColumn, "$this$LazyColumn");
                     // The header always comes first, ahead of every report card.
-                    lazyColumn.a(null, null, ReportesScreenSingletons.headerContent);
+                    lazyColumn.a(null, null, ListHeaderContents.alertasHeaderContent);
                     // The list is read again here instead of reusing the emptiness check, so the
                     // count matches the value current when the list content is built.
                     List items = (List) viewModel.reportes.getValue();

@@ -137,7 +137,7 @@ public final class SismoScreenKt {
                     m.f0_2 listScope = (m.f0_2) receiver;
                     y8.i_2.e(listScope, "$this$LazyColumn");
                     // The sticky header is registered before the items, so it precedes every row.
-                    listScope.a(null, null, SismoListHeaders.stickyHeader);
+                    listScope.a(null, null, ListHeaderContents.recentHeaderContent);
                     // The list is read again inside the lazy scope rather than reusing the outer
                     // list, so the rows match the value current when this content runs.
                     List sismos = (List) viewModel.sismos.getValue();

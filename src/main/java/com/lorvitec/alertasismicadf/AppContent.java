@@ -25,7 +25,7 @@ public final class AppContent extends Lambda implements Function2 {
             composer.e();
         } else {
             i1_2 defaults = z_2.a;
-            this.$com.lorvitec.alertasismicadf.AppContent(composer, 8);
+            this.$activity.AppContent(composer, 8);
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import options.OptionsViewModel;
 import s2.t_2;
 import s2.v;
 
-import ui.ReporteViewModel;
+import app.reporte.ui.ReporteViewModel;
 import ui.SismoListViewModel;
-import ui.SismoViewModel;
+import app.reporte.ui.SismoViewModel;
 
 // Construye el grafo de navegación de la aplicación.
 public final class AppNavGraph extends Lambda implements Function1 {

@@ -71,9 +71,9 @@ import eu.wewox.modalsheet.ModalSheet
 import preferences.PreferencesManager
 import theme.ADFRadarsTheme
 import util.ActivityHelper
-import viewmodels.AvisosViewModel
-import viewmodels.ReportesViewModel
-import viewmodels.SismosViewModel
+import ui.SismoListViewModel as AvisosViewModel
+import app.reporte.ui.ReporteViewModel as ReportesViewModel
+import app.reporte.ui.SismoViewModel as SismosViewModel
 
 class MainActivity : ComponentActivity() {
 
@@ -93,6 +93,8 @@ class MainActivity : ComponentActivity() {
             // Opens the Do Not Disturb access settings after the permission request
             settingsLauncher.launch(Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS))
         }
+
+    companion object { const val INITIAL_STATE = 0 }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -435,7 +437,7 @@ class MainActivity : ComponentActivity() {
      * Routes containing "{...}" are templates. Navigating to them takes a concrete path such as
      * "SismoDetail/<id>", with the id placed in the argument named inside the braces.
      */
-    sealed class Screen(val route: String, @StringRes val labelResId: Int, val icon: ImageVector) {
+    sealed class Screen(@JvmField val route: String, @JvmField @StringRes val labelResId: Int, @JvmField val icon: ImageVector) {
 
         object SsnScreen : Screen("ssn", R.string.ssn_screen, Icons.Filled.Place)
         object SasScreen : Screen("sas", R.string.sas_screen, Icons.Filled.Warning)

@@ -24,7 +24,7 @@ public final class NotificationPermissionRequest extends Lambda implements Funct
         // The state is set to false before the request is launched, so observers already see false
         // while the request is in flight.
         permissionState.setValue(false);
-        this.this$0.settingsLauncher.q("android.permission.POST_NOTIFICATIONS");
+        this.this$0.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
         return Unit.INSTANCE;
     }
 }

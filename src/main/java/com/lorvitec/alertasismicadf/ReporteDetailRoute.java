@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.reporte.ui.ReporteDetailScreenKt;
-import ui.ReporteViewModel;
+import app.reporte.ui.ReporteViewModel;
 
 import y.i1_2;
 import y.z_2;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import s2.v;
 
-import ui.ReporteViewModel;
+import app.reporte.ui.ReporteViewModel;
 import app.reporte.ui.ReportesScreenKt;
 
 import y.i1_2;
@@ -36,7 +36,7 @@ public final class ReporteDetailScreen extends Lambda implements Function3 {
         // non-Number throws ClassCastException.
         Intrinsics.checkNotNullParameter(entry, "it");
         i1_2 defaults = z_2.a;
-        ReportesScreenKt.reportesList(this.$reporteDependency, new NavigateToReporteDetail(this.$navController), composer, 8);
+        ReportesScreenKt.reportesList(this.$reporteDependency, (x8.l_2) new NavigateToReporteDetail(this.$navController)::invoke, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.SismoDetailScreenKt;
-import ui.SismoViewModel;
+import app.reporte.ui.SismoViewModel;
 
 import y.i1_2;
 import y.z_2;

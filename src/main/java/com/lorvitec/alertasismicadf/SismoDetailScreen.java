@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import s2.v;
 
 import app.reporte.ui.SismoScreenKt;
-import ui.SismoViewModel;
+import app.reporte.ui.SismoViewModel;
 
 import y.i1_2;
 import y.z_2;
@@ -35,7 +35,7 @@ public final class SismoDetailScreen extends Lambda implements Function3 {
         // The entry is checked for null but never read, and the int argument is only unboxed.
         Intrinsics.checkNotNullParameter(entry, "it");
         i1_2 defaults = z_2.a;
-        SismoScreenKt.SismoListContent(this.$sismoDependency, new NavigateToSismoDetail(this.$navController), composer, 8);
+        SismoScreenKt.SismoListContent(this.$sismoDependency, (x8.l_2) new NavigateToSismoDetail(this.$navController)::invoke, composer, 8);
         return Unit.INSTANCE;
     }
 }

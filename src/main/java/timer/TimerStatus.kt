@@ -1,0 +1,8 @@
+package timer
+
+/**
+ * Status of a TimerModel; a new model starts as STARTED.
+ */
+enum class TimerStatus {
+    STARTED
+}
