@@ -9,6 +9,6 @@ public final class k_2 {
             x_2 properties, Object locationSource, c0_2 uiSettings, Object indoorStateChangeListener, Object onMapClick,
             Object onMapLongClick, Object onMapLoaded, Object onMyLocationButtonClick, Object onMyLocationClick,
             Object onPOIClick, Object contentPadding, f0.a_2 content, y.h_2 composer, int changed, int changed1, int defaults) {
-        MapStandInKt.MapPlaceholder(modifier.real, cameraPositionState.position, properties.mapType.name(), (Function2) content, composer, 0);
+        MapStandInKt.MapPlaceholder(modifier, cameraPositionState.position, properties.mapType.name(), (Function2) content, composer, 0);
     }
 }

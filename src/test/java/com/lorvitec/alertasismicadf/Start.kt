@@ -3,7 +3,7 @@ package com.lorvitec.alertasismicadf
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
-import android.os.Bundle
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.google.firebase.messaging.RemoteMessage
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -52,7 +51,8 @@ class Start {
                     IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
                 shadowOf(Looper.getMainLooper()).idle()
             }
-            generateSequence { shadow.nextStartedActivity ?: shadowOf(activity.application).nextStartedActivity }
+            generateSequence { shadow.nextStartedActivity }.toList().reversed()
+                .filter { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
                 .forEach { println("--- activity asked: " + it.action + (it.data?.let { uri -> " $uri" } ?: "")) }
             val notifications = shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
             notifications.drop(shown).forEach {
@@ -67,11 +67,13 @@ class Start {
                 "tap" -> tap(line.removePrefix("tap").trim())
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
                 "push" -> {
-                    val data = Bundle()
-                    data.putString("gcm.notification.android_channel_id", words.getOrNull(1))
-                    data.putString("gcm.notification.title", words.getOrNull(2))
-                    data.putString("gcm.notification.body", words.getOrNull(3))
-                    Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(RemoteMessage(data))
+                    // As the messaging host delivers a message with a notification payload.
+                    val intent = Intent("com.google.android.c2dm.intent.RECEIVE")
+                        .putExtra("gcm.n.e", "1")
+                        .putExtra("gcm.n.android_channel_id", words.getOrNull(1))
+                        .putExtra("gcm.n.title", words.getOrNull(2))
+                        .putExtra("gcm.n.body", words.getOrNull(3))
+                    Robolectric.setupService(MyFirebaseMessagingService::class.java).handleIntent(intent)
                 }
                 else -> println("--- unknown command: $line")
             }
@@ -79,15 +81,17 @@ class Start {
         }
     }
 
-    private fun visibleNodes(): List<SemanticsNode> {
-        val roots = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews")
+    /** The semantics nodes of every shown window, or of the topmost one alone (a dialog takes the taps). */
+    private fun visibleNodes(topmost: Boolean = false): List<SemanticsNode> {
+        val shown = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { it.isShown }
+        val roots = if (topmost) shown.takeLast(1) else shown
         fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
             is ViewRootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
             else -> emptyList()
         }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots.filter { it.isShown }.flatMap { composeRoots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots.flatMap { composeRoots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun texts(node: SemanticsNode): List<String> =
@@ -95,7 +99,7 @@ class Start {
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private fun tap(text: String) {
-        var node: SemanticsNode? = visibleNodes().firstOrNull { text in texts(it) }
+        var node: SemanticsNode? = visibleNodes(topmost = true).firstOrNull { text in texts(it) }
         if (node == null) return println("--- no visible text: $text")
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("--- not tappable: $text")

@@ -1,0 +1,46 @@
+package com.lorvitec.alertasismicadf
+
+import android.os.Looper
+import app.reporte.ui.ReporteComparator
+import app.reporte.ui.SismoComparator
+import app.reporte.ui.SismoViewModel
+import com.lorvitec.alertasismicadf.screens.Reporte
+import com.lorvitec.alertasismicadf.screens.Sismo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The rules the lists rest on: newest first, and a failed load keeps the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ListRulesTest {
+
+    @Test
+    fun aFailedLoadLeavesTheListAsItWas() {
+        val database = File.createTempFile("database", ".json")
+        database.writeText("""{"sismos": {"s1": {"Id": "s1", "Timestamp": 2}, "s2": {"Id": "s2", "Timestamp": 3}, "s3": {"Id": "s3", "Timestamp": 1}}}""")
+        System.setProperty("database.file", database.path)
+        val viewModel = SismoViewModel()
+        shadowOf(Looper.getMainLooper()).idle()
+        val loaded = viewModel.sismos.value.map { it.Id }
+        assertEquals(listOf("s2", "s1", "s3"), loaded)
+        System.setProperty("database.file", File(database.parent, "missing.json").path)
+        viewModel.loadSismos()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(loaded, viewModel.sismos.value.map { it.Id })
+        assertFalse(viewModel.isRefreshing.value)
+    }
+
+    @Test
+    fun comparatorsPutTheNewestFirst() {
+        val sismos = listOf(Sismo(Id = "a", Timestamp = 1.0), Sismo(Id = "b", Timestamp = 3.0), Sismo(Id = "c", Timestamp = 2.0))
+        assertEquals(listOf("b", "c", "a"), sismos.sortedWith(SismoComparator()).map { it.Id })
+        val reportes = listOf(Reporte(Id = "a", Timestamp = 2.0), Reporte(Id = "b", Timestamp = 5.0))
+        assertEquals(listOf("b", "a"), reportes.sortedWith(ReporteComparator()).map { it.Id })
+    }
+}
