@@ -8,11 +8,13 @@ import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Job 1: launching creates the four channels; with policy access the interruption filter becomes
@@ -24,12 +26,18 @@ class ChannelsTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
+    /** The empty list's spinner never stops: frames run only when the test lets the clock on (as a rule does). */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().destroy()
+
     private fun sound(id: Int) = Uri.parse("android.resource://" + context.packageName + "/" + id)
 
     @Test
     fun launchingCreatesTheChannelsAndSetsPriorityWithPolicyAccess() {
         shadowOf(manager).setNotificationPolicyAccessGranted(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
 
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, manager.currentInterruptionFilter)
         for ((id, name) in listOf("ssn" to "Sismos recientes", "sas" to "Reportes recientes")) {
@@ -54,7 +62,7 @@ class ChannelsTest {
     @Test
     fun withoutPolicyAccessTheFilterIsLeftAlone() {
         val before = manager.currentInterruptionFilter
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
         assertEquals(before, manager.currentInterruptionFilter)
         assertEquals(4, manager.notificationChannels.size)
     }

@@ -1,6 +1,7 @@
 package com.lorvitec.alertasismicadf
 
 import android.os.Looper
+import androidx.compose.ui.graphics.Color
 import app.reporte.ui.ReporteComparator
 import app.reporte.ui.SismoComparator
 import app.reporte.ui.SismoViewModel
@@ -13,9 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.TimeZone
 
 /**
- * The rules the lists rest on: newest first, and a failed load keeps the list.
+ * The rules the lists rest on: newest first, a failed load keeps the list, magnitude colours and time text.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListRulesTest {
@@ -42,5 +44,20 @@ class ListRulesTest {
         assertEquals(listOf("b", "c", "a"), sismos.sortedWith(SismoComparator()).map { it.Id })
         val reportes = listOf(Reporte(Id = "a", Timestamp = 2.0), Reporte(Id = "b", Timestamp = 5.0))
         assertEquals(listOf("b", "a"), reportes.sortedWith(ReporteComparator()).map { it.Id })
+    }
+
+    @Test
+    fun magnitudeColourAndTimeText() {
+        assertEquals(Color(0xFF2E7D32), Color(p0.w_2.p(3.9f).toULong()))
+        assertEquals(Color(0xFFF9A825), Color(p0.w_2.p(4.0f).toULong()))
+        assertEquals(Color(0xFFEF6C00), Color(p0.w_2.p(5.5f).toULong()))
+        assertEquals(Color(0xFFC62828), Color(p0.w_2.p(6.0f).toULong()))
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            assertEquals("14/11/2023 22:13:20", p0.w_2.q(1700000000.9))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.lorvitec.alertasismicadf
 
 import androidx.activity.compose.setContent
-import androidx.navigation.compose.rememberNavController
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.navigation.compose.rememberNavController
 import app.reporte.ui.SismoViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +23,7 @@ import java.io.File
 
 /**
  * Jobs 4, 5, 6 and 8: the SSN, SAS and NOAA lists loaded from the database stand-in, and the
- * earthquake detail; with the rules they rest on.
+ * earthquake detail, with the loading and not-found texts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")

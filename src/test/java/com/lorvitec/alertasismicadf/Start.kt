@@ -20,8 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
+import java.time.Duration
 
 /**
  * The start: launches MainActivity in Robolectric, its host here, and does the host's part and no more. It reads
@@ -35,11 +37,14 @@ class Start {
 
     @Test
     fun run() {
+        // An endless animation (the loading spinner) would keep the looper busy for ever: frames run only when
+        // the clock moves on, a short while after each command.
+        ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var shown = 0
         var answered: Any? = null
         fun report() {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             println("--- screen")
             visibleNodes().forEach { node -> texts(node).forEach { println(it) } }
             val shadow = shadowOf(activity)
@@ -49,7 +54,7 @@ class Start {
                 shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             }
             generateSequence { shadow.nextStartedActivity }.toList().reversed()
                 .filter { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
@@ -90,19 +95,25 @@ class Start {
             is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         return roots.flatMap { composeRoots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
+    /** Taps the text's own control, or else the nearest control beside it (a switch next to its label). */
     private fun tap(text: String) {
         var node: SemanticsNode? = visibleNodes(topmost = true).firstOrNull { text in texts(it) }
         if (node == null) return println("--- no visible text: $text")
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("--- not tappable: $text")
+        var control: SemanticsNode? = null
+        while (node != null && control == null) {
+            control = all(node).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            node = node.parent
+        }
+        control?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("--- not tappable: $text")
     }
 
     companion object {
