@@ -43,8 +43,10 @@ class Start {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         var shown = 0
         var answered: Any? = null
+        // Each step of the clock lets one frame run.
+        fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         fun report() {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            settle()
             println("--- screen")
             visibleNodes().forEach { node -> texts(node).forEach { println(it) } }
             val shadow = shadowOf(activity)
@@ -54,7 +56,7 @@ class Start {
                 shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
                 activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                settle()
             }
             generateSequence { shadow.nextStartedActivity }.toList().reversed()
                 .filter { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
@@ -86,10 +88,10 @@ class Start {
         }
     }
 
-    /** The semantics nodes of every shown window, or of the topmost one alone (a dialog takes the taps). */
+    /** The semantics nodes of every shown window, the topmost window's first when `topmost` is set. */
     private fun visibleNodes(topmost: Boolean = false): List<SemanticsNode> {
         val shown = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { it.isShown }
-        val roots = if (topmost) shown.takeLast(1) else shown
+        val roots = if (topmost) shown.reversed() else shown
         fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
             is ViewRootForTest -> listOf(view)
             is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
