@@ -401,7 +401,7 @@ public final class MultiCallback
 
                                         ((List) viewModel.sismos.getValue()).clear();
                                         viewModel.sismos.setValue(new v(p8.n_2.m0(p8.n_2.i0(sismos, new SismoComparator()))));
-                                        // isLoading is cleared on both paths, so loading ends
+                                        // isRefreshing is cleared on both paths, so loading ends
                                         // whether or not the task succeeded.
                                         viewModel.isRefreshing.setValue(false);
                                 } else {

@@ -3,8 +3,12 @@ package com.lorvitec.alertasismicadf
 import android.app.NotificationManager
 import android.content.Context
 import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -13,23 +17,28 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import org.json.JSONArray
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * The start: launches MainActivity in Robolectric, its host here, and does the host's part and no more. It reads
- * lines on standard input (`tap <visible text>`, `back`, `push <channel id> <title> <body>`) and after each
- * prints the screen's visible texts, the activities the app asked to start and the notifications it posted.
- * A permission request is answered as a user who grants it.
+ * lines on standard input (`tap <visible text>`, `back`, `up`, `pull`, `push <channel id> <title> <body>`) and
+ * after each prints the screen's visible texts and switch states, the activities the app asked to start and the
+ * notifications it posted. A permission request is answered as a user who grants it. With the setting
+ * `billing.products` (a JSON array of products) the Play Store's billing service is installed and offers them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")
@@ -40,15 +49,24 @@ class Start {
         // An endless animation (the loading spinner) would keep the looper busy for ever: frames run only when
         // the clock moves on, a short while after each command.
         ShadowChoreographer.setPaused(true)
+        System.getProperty("billing.products")?.let { file ->
+            JSONArray(File(file).readText()).let { array -> (0 until array.length()).forEach { s3.b_2.products.add(s3.f_2(array.getJSONObject(it).toString())) } }
+            val info = ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.android.vending"; name = "com.android.vending.billing.InAppBillingService" } }
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
+                Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info)
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var shown = 0
+        val shown = HashSet<Any>()
         var answered: Any? = null
         // Each step of the clock lets one frame run.
         fun settle() = repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
         fun report() {
             settle()
             println("--- screen")
-            visibleNodes().forEach { node -> texts(node).forEach { println(it) } }
+            visibleNodes().forEach { node ->
+                texts(node).forEach { println(it) }
+                node.config.getOrNull(SemanticsProperties.ToggleableState)?.let { println(if (it == ToggleableState.On) "[on]" else "[off]") }
+            }
             val shadow = shadowOf(activity)
             shadow.lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
                 answered = request
@@ -62,10 +80,9 @@ class Start {
                 .filter { it.action != "android.content.pm.action.REQUEST_PERMISSIONS" }
                 .forEach { println("--- activity asked: " + it.action + (it.data?.let { uri -> " $uri" } ?: "")) }
             val notifications = shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-            notifications.drop(shown).forEach {
+            notifications.filter { shown.add(it) }.forEach {
                 println("--- notification [" + it.channelId + "] " + it.extras.getCharSequence("android.title") + ": " + it.extras.getCharSequence("android.text"))
             }
-            shown = notifications.size
         }
         report()
         generateSequence { readLine() }.map { it.trim() }.filter { it.isNotEmpty() }.forEach { line ->
@@ -73,6 +90,8 @@ class Start {
             when (words[0]) {
                 "tap" -> tap(line.removePrefix("tap").trim())
                 "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "up" -> up()
+                "pull" -> pull()
                 "push" -> {
                     // As the messaging host delivers a message with a notification payload.
                     val intent = Intent("com.google.android.c2dm.intent.RECEIVE")
@@ -89,7 +108,10 @@ class Start {
     }
 
     /** The semantics nodes of every shown window, the topmost window's first when `topmost` is set. */
-    private fun visibleNodes(topmost: Boolean = false): List<SemanticsNode> {
+    private fun visibleNodes(topmost: Boolean = false): List<SemanticsNode> =
+        composeRoots(topmost).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun composeRoots(topmost: Boolean): List<ViewRootForTest> {
         val shown = ReflectionHelpers.getField<List<View>>(WindowManagerGlobal.getInstance(), "mViews").filter { it.isShown }
         val roots = if (topmost) shown.reversed() else shown
         fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
@@ -97,7 +119,7 @@ class Start {
             is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
             else -> emptyList()
         }
-        return roots.flatMap { composeRoots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return roots.flatMap { composeRoots(it) }
     }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
@@ -106,16 +128,33 @@ class Start {
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    /** Taps the text's own control, or else the nearest control beside it (a switch next to its label). */
+    /** Taps the text's own control, or else the control on its row (a switch next to its label). */
     private fun tap(text: String) {
-        var node: SemanticsNode? = visibleNodes(topmost = true).firstOrNull { text in texts(it) }
-        if (node == null) return println("--- no visible text: $text")
-        var control: SemanticsNode? = null
-        while (node != null && control == null) {
-            control = all(node).firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            node = node.parent
-        }
+        val label = visibleNodes(topmost = true).firstOrNull { text in texts(it) } ?: return println("--- no visible text: $text")
+        val control = generateSequence(label) { it.parent }.map { node -> all(node).filter { SemanticsActions.OnClick in it.config } }
+            .firstOrNull { it.isNotEmpty() }?.minByOrNull { abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
         control?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("--- not tappable: $text")
+    }
+
+    /** Taps the top bar's navigation icon: the uppermost control without text. */
+    private fun up() {
+        visibleNodes(topmost = true).filter { SemanticsActions.OnClick in it.config && all(it).all { node -> texts(node).isEmpty() } }
+            .minByOrNull { it.boundsInRoot.top }?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("--- no Up arrow")
+    }
+
+    /** Swipes a finger down the shown list from its top, as a user pulls it to refresh. */
+    private fun pull() {
+        val root = composeRoots(topmost = true).firstOrNull { root -> all(root.semanticsOwner.unmergedRootSemanticsNode).any { SemanticsActions.ScrollBy in it.config } }
+            ?: return println("--- no list shown")
+        val list = all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.ScrollBy in it.config }.boundsInRoot
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) {
+            root.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, list.center.x, list.top + 10f + step * 40f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        touch(MotionEvent.ACTION_DOWN, 0)
+        (1..20).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, 20)
     }
 
     companion object {
