@@ -1,8 +1,6 @@
 package app.reporte.ui
 
 import android.content.Intent
-import android.content.pm.ResolveInfo
-import android.content.pm.ServiceInfo
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
@@ -13,6 +11,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import com.android.billingclient.api.Purchase
 import com.google.firebase.FirebaseApp
 import com.lorvitec.alertasismicadf.MainActivity
+import com.lorvitec.alertasismicadf.Start
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -138,16 +137,8 @@ class OptionsScreenTest {
             """"oneTimePurchaseOfferDetails":{"formattedPrice":"MX$49.00","offerIdToken":"offer-token"}}"""))
     }
 
-    // What Robolectric's package manager needs so that the options screen's own connection code binds to a
-    // Play billing service (Robolectric then connects it).
-    private fun playBillingInstalled() {
-        val intent = Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending")
-        val info = ResolveInfo()
-        info.serviceInfo = ServiceInfo()
-        info.serviceInfo.packageName = "com.android.vending"
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService"
-        shadowOf(rule.activity.packageManager).addResolveInfoForIntent(intent, info)
-    }
+    // The options screen's own connection code binds to the Play billing service (Robolectric then connects it).
+    private fun playBillingInstalled() = Start.installPlayBilling(rule.activity.packageManager)
 
     // The broadcast Play sends after a purchase.
     private fun reportPurchase() {

@@ -51,9 +51,7 @@ class Start {
         ShadowChoreographer.setPaused(true)
         System.getProperty("billing.products")?.let { file ->
             JSONArray(File(file).readText()).let { array -> (0 until array.length()).forEach { s3.b_2.products.add(s3.f_2(array.getJSONObject(it).toString())) } }
-            val info = ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.android.vending"; name = "com.android.vending.billing.InAppBillingService" } }
-            shadowOf(RuntimeEnvironment.getApplication().packageManager).addResolveInfoForIntent(
-                Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info)
+            installPlayBilling(RuntimeEnvironment.getApplication().packageManager)
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shown = HashSet<Any>()
@@ -144,9 +142,9 @@ class Start {
 
     /** Swipes a finger down the shown list from its top, as a user pulls it to refresh. */
     private fun pull() {
-        val root = composeRoots(topmost = true).firstOrNull { root -> all(root.semanticsOwner.unmergedRootSemanticsNode).any { SemanticsActions.ScrollBy in it.config } }
-            ?: return println("--- no list shown")
-        val list = all(root.semanticsOwner.unmergedRootSemanticsNode).first { SemanticsActions.ScrollBy in it.config }.boundsInRoot
+        val (root, list) = composeRoots(topmost = true).firstNotNullOfOrNull { root ->
+            all(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { root to it.boundsInRoot }
+        } ?: return println("--- no list shown")
         val down = SystemClock.uptimeMillis()
         fun touch(action: Int, step: Int) {
             root.view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, list.center.x, list.top + 10f + step * 40f, 0))
@@ -158,6 +156,13 @@ class Start {
     }
 
     companion object {
+        /** What the Play Store does here: its billing service is installed, so the app's billing client binds to it. */
+        fun installPlayBilling(packageManager: PackageManager) {
+            val info = ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "com.android.vending"; name = "com.android.vending.billing.InAppBillingService" } }
+            shadowOf(packageManager).addResolveInfoForIntent(
+                Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), info)
+        }
+
         @JvmStatic
         fun main(args: Array<String>) {
             // Robolectric runs offline with the android-all jar that is on the class path.
