@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.time.Duration
-import kotlin.math.abs
 
 /**
  * The start: launches MainActivity in Robolectric, its host here, and does the host's part and no more. It reads
@@ -126,11 +125,12 @@ class Start {
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    /** Taps the text's own control, or else the control on its row (a switch next to its label). */
+    /** Taps the text's own control, or else the switch on its row (next to its label). */
     private fun tap(text: String) {
-        val label = visibleNodes(topmost = true).firstOrNull { text in texts(it) } ?: return println("--- no visible text: $text")
-        val control = generateSequence(label) { it.parent }.map { node -> all(node).filter { SemanticsActions.OnClick in it.config } }
-            .firstOrNull { it.isNotEmpty() }?.minByOrNull { abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
+        val nodes = visibleNodes(topmost = true)
+        val label = nodes.firstOrNull { text in texts(it) } ?: return println("--- no visible text: $text")
+        val control = generateSequence(label) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config }
+            ?: nodes.firstOrNull { SemanticsProperties.ToggleableState in it.config && label.boundsInRoot.center.y in it.boundsInRoot.top..it.boundsInRoot.bottom }
         control?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: println("--- not tappable: $text")
     }
 
