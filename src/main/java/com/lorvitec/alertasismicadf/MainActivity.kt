@@ -56,6 +56,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -126,13 +127,15 @@ class MainActivity : ComponentActivity() {
         val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
         // Changing the interruption filter without notification policy access throws a
-        // SecurityException, hence the check. When access is granted, this switches the whole
-        // device into priority-only mode on every launch.
+        // SecurityException, hence the check. When access is granted, a stricter Do Not Disturb
+        // (total silence or alarms only) is eased to priority-only, which the alert channel
+        // bypasses; a device not in Do Not Disturb is left as it is.
         if (notificationManager.isNotificationPolicyAccessGranted) {
             Log.e("createPushChannels", "Notification Policy Access Granted!")
 
-            // INTERRUPTION_FILTER_ALL(1),INTERRUPTION_FILTER_PRIORITY(2)
-            notificationManager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY)
+            // INTERRUPTION_FILTER_ALL(1),INTERRUPTION_FILTER_PRIORITY(2),NONE(3),ALARMS(4)
+            if (notificationManager.currentInterruptionFilter > NotificationManager.INTERRUPTION_FILTER_PRIORITY)
+                notificationManager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_PRIORITY)
         } else {
             Log.e("createPushChannels", "Notification Policy Access NOT Granted.")
         }
@@ -341,9 +344,9 @@ class MainActivity : ComponentActivity() {
                             /* el navegador para realizar la accion */
                             onClick = {
                                 navController.navigate(screen.route) {
-                                    // launchSingleTop only prevents a second copy of the tab
-                                    // already on top. With no popUpTo, each tab switch is pushed
-                                    // onto the back stack.
+                                    // Popping up to the start destination keeps one tab above it
+                                    // at most; launchSingleTop prevents a second copy of that tab.
+                                    popUpTo(navController.graph.findStartDestination().id)
                                     launchSingleTop = true
                                 }
                             }

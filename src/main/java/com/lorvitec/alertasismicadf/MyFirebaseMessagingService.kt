@@ -46,7 +46,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
                 // Exits only the let block, not onMessageReceived.
                 val noti = it ?: return@let
-                val channelId = it?.channelId
+                // A payload that names no channel is posted as a plain notice on "ssn".
+                val channelId = it?.channelId ?: "ssn"
                 var notificationPriority = NotificationCompat.PRIORITY_HIGH
                 var audioStreamType = AudioManager.STREAM_NOTIFICATION
                 var defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
@@ -79,9 +80,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     }
                 }
 
-                // The payload must carry a channel id; a null one throws at the !! here.
                 val notificationBuilder =
-                    NotificationCompat.Builder(this, channelId!!)
+                    NotificationCompat.Builder(this, channelId)
                         .setContentTitle(noti.title)
                         .setContentText(noti.body)
                         .setAutoCancel(true)

@@ -17,8 +17,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 1: launching creates the four channels; with policy access the interruption filter becomes
- * priority, without it it is left alone.
+ * Job 1: launching creates the four channels; with policy access a stricter Do Not Disturb becomes
+ * priority and no Do Not Disturb stays off; without access the filter is left alone.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelsTest {
@@ -35,8 +35,9 @@ class ChannelsTest {
     private fun sound(id: Int) = Uri.parse("android.resource://" + context.packageName + "/" + id)
 
     @Test
-    fun launchingCreatesTheChannelsAndSetsPriorityWithPolicyAccess() {
+    fun launchingCreatesTheChannelsAndEasesTotalSilenceToPriorityWithPolicyAccess() {
         shadowOf(manager).setNotificationPolicyAccessGranted(true)
+        manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_NONE)
         launch()
 
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, manager.currentInterruptionFilter)
@@ -57,6 +58,14 @@ class ChannelsTest {
         assertEquals(AudioAttributes.USAGE_ALARM, alert.audioAttributes.usage)
         assertTrue(alert.shouldShowLights() && alert.shouldVibrate() && alert.canBypassDnd())
         assertArrayEquals(longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400), alert.vibrationPattern)
+    }
+
+    @Test
+    fun withPolicyAccessADeviceNotInDoNotDisturbStaysSo() {
+        shadowOf(manager).setNotificationPolicyAccessGranted(true)
+        manager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
+        launch()
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, manager.currentInterruptionFilter)
     }
 
     @Test

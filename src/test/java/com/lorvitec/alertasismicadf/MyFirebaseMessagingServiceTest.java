@@ -63,6 +63,13 @@ public class MyFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void messageNamingNoChannelIsPostedOnTheSsnChannel() {
+        Notification posted = deliver(null, "Aviso", "Texto");
+        assertEquals("Aviso", shadowOf(posted).getContentTitle());
+        assertEquals("ssn", posted.getChannelId());
+    }
+
+    @Test
     public void messageWithoutNotificationPostsNothing() {
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE");
         intent.putExtra("magnitud", "5.1");
