@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import viewmodel.BillingConnectionCallback;
+import options.BillingConnectionCallback;
 
 public final class o_2 implements ServiceConnection {
     private final b_2 client;
@@ -23,13 +23,13 @@ public final class o_2 implements ServiceConnection {
         b_2 c = this.client;
         c.x = c.z = c.A = c.B = c.C = c.D = c.E = true;
         c.q = 2;
-        this.listener.a(p_2.i);
+        this.listener.onBillingSetupFinished(p_2.i);
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
         e5.i_2.f("BillingClient", "Billing service disconnected.");
         this.client.q = 0;
-        this.listener.a(p_2.j);
+        this.listener.onBillingSetupFinished(p_2.j);
     }
 }

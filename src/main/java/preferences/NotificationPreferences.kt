@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 
 /**
  * The app's stored settings: the notification switches, whose keys are also the message topics they
- * name, and MainActivity's first-run flag (MainActivity knows this store as PreferencesManager).
+ * name, and MainActivity's first-run flag.
  */
 class NotificationPreferences private constructor(context: Context) {
 
@@ -49,5 +49,3 @@ class NotificationPreferences private constructor(context: Context) {
         fun toFlag(value: Boolean): Any = value
     }
 }
-
-typealias PreferencesManager = NotificationPreferences

@@ -32,7 +32,7 @@ import com.lorvitec.alertasismicadf.screens.Noaa
  * with its message and time; the loading text while there are none.
  */
 @Composable
-fun ListScreen(viewModel: SismoListViewModel) {
+fun ListScreen(viewModel: AvisosViewModel) {
     val owner = LocalLifecycleOwner.current
     val state = remember { mutableStateOf<List<Noaa>?>(viewModel.avisos.value) }
     DisposableEffect(viewModel.avisos, owner) {

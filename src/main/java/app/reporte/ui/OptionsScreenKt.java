@@ -44,8 +44,8 @@ import preferences.NotificationPreferences;
 import t.r4_2;
 import t.s4_2;
 
-import viewmodel.BillingConnectionCallback;
-import viewmodel.ReportesViewModel;
+import options.BillingConnectionCallback;
+import options.OptionsViewModel;
 
 import y.f1_2;
 import y.h2;
@@ -60,9 +60,9 @@ class ConnectBillingLambda extends t8.i_2 implements x8.p_2 {
      * The view model is the only state carried between copies; a() builds a fresh instance around
      * it for each run.
      */
-    final ReportesViewModel viewModel;
+    final OptionsViewModel viewModel;
 
-    ConnectBillingLambda(ReportesViewModel viewModel, r8.d_2<? super ConnectBillingLambda> continuation) {
+    ConnectBillingLambda(OptionsViewModel viewModel, r8.d_2<? super ConnectBillingLambda> continuation) {
         super(2, (r8.d_2) continuation);
         this.viewModel = viewModel;
     }
@@ -80,7 +80,7 @@ class ConnectBillingLambda extends t8.i_2 implements x8.p_2 {
     @Override
     public final Object k(Object result) {
         p0.w_2.K(result);
-        ReportesViewModel currentViewModel = this.viewModel;
+        OptionsViewModel currentViewModel = this.viewModel;
         s3.b_2 billingClient = currentViewModel.billingClient;
         BillingConnectionCallback connectionCallback = new BillingConnectionCallback(currentViewModel);
         s3.e_2 setupResult;
@@ -150,7 +150,7 @@ class ConnectBillingLambda extends t8.i_2 implements x8.p_2 {
             e5.i_2.e("BillingClient", "Billing service unavailable on device.");
             setupResult = s3.p_2.c;
         }
-        connectionCallback.a(setupResult);
+        connectionCallback.onBillingSetupFinished(setupResult);
         return o8.k_2.a;
     }
 }
@@ -161,12 +161,12 @@ public final class OptionsScreenKt {
      * the premium switch, the notification switches, system notification settings, and app
      * information.
      */
-    public static final void OptionsScreen(ReportesViewModel reportesViewModel, y.h_2 parentComposer, int changed) {
-        y8.i_2.e(reportesViewModel, "viewModel");
+    public static final void OptionsScreen(OptionsViewModel optionsViewModel, y.h_2 parentComposer, int changed) {
+        y8.i_2.e(optionsViewModel, "viewModel");
         y.i_2 composer = parentComposer.s(-566627999);
         // The effect key is the constant unit value, which never changes between recompositions,
         // so recomposing does not start the connect again.
-        q0_2.d(o8.k_2.a, new ConnectBillingLambda(reportesViewModel, null), composer);
+        q0_2.d(o8.k_2.a, new ConnectBillingLambda(optionsViewModel, null), composer);
         Context context = (Context) composer.F(androidx.compose.ui.platform.x_2.c());
         NotificationPreferences sharedPreferencesRef = NotificationPreferences.shared;
         NotificationPreferences preferences = NotificationPreferences.Companion.getInstance(context);
@@ -251,7 +251,7 @@ public final class OptionsScreenKt {
 
         // Premium offer, shown while premium has not been bought.
         composer.f(-2018193437);
-        if (!(Boolean) reportesViewModel.getPremiumActive().getValue()) {
+        if (!(Boolean) optionsViewModel.getPremiumActive().getValue()) {
             String offerHeader;
             // Locale.ROOT keeps the upper-casing independent of the device language. The same
             // applies to every section header below.
@@ -296,9 +296,9 @@ public final class OptionsScreenKt {
             // The buy and restore buttons appear only when billing is connected, premium is not
             // active, and an offer has been loaded. Otherwise only the status lines further down
             // are shown.
-            if ((Boolean) reportesViewModel.getBillingConnected().getValue()
-                    && !(Boolean) reportesViewModel.getPremiumActive().getValue()
-                    && reportesViewModel.getPurchaseOffer().getValue() != null) {
+            if ((Boolean) optionsViewModel.getBillingConnected().getValue()
+                    && !(Boolean) optionsViewModel.getPremiumActive().getValue()
+                    && optionsViewModel.getPurchaseOffer().getValue() != null) {
                 s4_2.b("¡Activa la recepción de la Alerta Sísmica!", null, 0L, m9.g_2.x(15), null, p1.n_2.a_2.a(), null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
                 a6.a_2.u(h0_2.e(baseModifier, offerPadding), composer, 6);
@@ -314,7 +314,7 @@ public final class OptionsScreenKt {
 
                     @Override
                     public final Object y() {
-                        ReportesViewModel viewModel = reportesViewModel;
+                        OptionsViewModel viewModel = optionsViewModel;
                         Log.d("comprarPremium()", "");
                         // The visible status flag and message are cleared first, so a result left
                         // over from an earlier attempt does not stay on screen while this one
@@ -701,10 +701,10 @@ public final class OptionsScreenKt {
                             buttonComposer.e();
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            s3.f_2 details = (s3.f_2) reportesViewModel.productDetailsState.getValue();
+                            s3.f_2 details = (s3.f_2) optionsViewModel.productDetailsState.getValue();
                             String offerText = null;
                             StringBuilder label = builder.append(details != null ? details.f : null).append(' ');
-                            s3.f_2 currentDetails = (s3.f_2) reportesViewModel.productDetailsState.getValue();
+                            s3.f_2 currentDetails = (s3.f_2) optionsViewModel.productDetailsState.getValue();
                             if (currentDetails != null) {
                                 s3.f_2.a_2 offerDetails = currentDetails.a();
                                 if (offerDetails != null) {
@@ -734,7 +734,7 @@ public final class OptionsScreenKt {
                     public final Object y() {
                         // Passes true to restorePurchases; the status lines below show whatever it
                         // reports.
-                        reportesViewModel.restorePurchases(true);
+                        optionsViewModel.restorePurchases(true);
                         return o8.k_2.a;
                     }
                 }
@@ -777,16 +777,16 @@ public final class OptionsScreenKt {
             composer.f(1138507626);
             // A cross-marked error line is shown whenever billing is not connected, even when no
             // offer is loaded.
-            if (!(Boolean) reportesViewModel.getBillingConnected().getValue()) {
-                s4_2.b("\u274c  " + (String) reportesViewModel.getBillingErrorMessage().getValue(), null, 0L,
+            if (!(Boolean) optionsViewModel.getBillingConnected().getValue()) {
+                s4_2.b("\u274c  " + (String) optionsViewModel.getBillingErrorMessage().getValue(), null, 0L,
                         m9.g_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0,
                         65526);
             }
             composer.z();
             // The purchase status line depends only on its flag, which BuyPremiumClick clears
             // before each attempt.
-            if ((Boolean) reportesViewModel.getShowPurchaseStatus().getValue()) {
-                s4_2.b((String) reportesViewModel.getPurchaseStatusMessage().getValue(), null, 0L, m9.g_2.x(12), null,
+            if ((Boolean) optionsViewModel.getShowPurchaseStatus().getValue()) {
+                s4_2.b((String) optionsViewModel.getPurchaseStatusMessage().getValue(), null, 0L, m9.g_2.x(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             }
             composer.z();
@@ -799,7 +799,7 @@ public final class OptionsScreenKt {
 
         // Premium section, shown once premium has been bought.
         composer.f(-2018190181);
-        if ((Boolean) reportesViewModel.getPremiumActive().getValue()) {
+        if ((Boolean) optionsViewModel.getPremiumActive().getValue()) {
             k0.h_2 premiumBase = h0_2.d(baseModifier);
             float premiumPadding = 10;
             k0.h_2 premiumModifier = v4.a_2.K(premiumBase, premiumPadding);
@@ -890,7 +890,7 @@ public final class OptionsScreenKt {
                     seismicAlertState.setValue(enabled);
                     NotificationPreferences.save(preferences.seismicAlertKey, enabled);
                     String key = preferences.seismicAlertKey;
-                    ReportesViewModel.updateNotificationTopic(key, enabled);
+                    OptionsViewModel.updateNotificationTopic(key, enabled);
                     return o8.k_2.a;
                 }
             }
@@ -998,7 +998,7 @@ public final class OptionsScreenKt {
                 recentQuakesState.setValue(enabled);
                 NotificationPreferences.save(preferences.recentQuakesKey, enabled);
                 String key = preferences.recentQuakesKey;
-                ReportesViewModel.updateNotificationTopic(key, enabled);
+                OptionsViewModel.updateNotificationTopic(key, enabled);
                 return o8.k_2.a;
             }
         }
@@ -1055,7 +1055,7 @@ public final class OptionsScreenKt {
                 sasmexReportsState.setValue(enabled);
                 NotificationPreferences.save(preferences.sasmexReportsKey, enabled);
                 String key = preferences.sasmexReportsKey;
-                ReportesViewModel.updateNotificationTopic(key, enabled);
+                OptionsViewModel.updateNotificationTopic(key, enabled);
                 return o8.k_2.a;
             }
         }
@@ -1112,7 +1112,7 @@ public final class OptionsScreenKt {
                 noaaAlertsState.setValue(enabled);
                 NotificationPreferences.save(preferences.noaaAlertsKey, enabled);
                 String key = preferences.noaaAlertsKey;
-                ReportesViewModel.updateNotificationTopic(key, enabled);
+                OptionsViewModel.updateNotificationTopic(key, enabled);
                 return o8.k_2.a;
             }
         }
@@ -1390,7 +1390,7 @@ public final class OptionsScreenKt {
                 @Override
                 public final Object T(Object composerArg, Object changedArg) {
                     y.h_2 nextComposer = (y.h_2) composerArg;
-                    OptionsScreenKt.OptionsScreen(reportesViewModel, nextComposer, changed | 1);
+                    OptionsScreenKt.OptionsScreen(optionsViewModel, nextComposer, changed | 1);
                     return o8.k_2.a;
                 }
             }

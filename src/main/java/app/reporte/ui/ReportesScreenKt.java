@@ -135,9 +135,9 @@ public final class ReportesScreenKt {
                     // The list is read again here instead of reusing the emptiness check, so the
                     // count matches the value current when the list content is built.
                     List items = (List) viewModel.reportes.getValue();
-                    // The key and item lambdas share this same items instance, so the count,
+                    // The content-type and item lambdas share this same items instance, so the count,
                     // lookups and cards agree.
-                    lazyColumn.b(items.size(), new ReportesKeyLambda(items), v4.a_2.s(-632812321, new ReporteItemLambda(items, onNavigateToReporteDetail, changed), true));
+                    lazyColumn.b(items.size(), new ReporteItemType(items), v4.a_2.s(-632812321, new ReporteItemContent(items, onNavigateToReporteDetail, changed), true));
                     return o8.k_2.a;
                 }
             }

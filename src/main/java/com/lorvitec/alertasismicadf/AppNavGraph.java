@@ -11,25 +11,25 @@ import s2.t_2;
 import s2.v;
 
 import app.reporte.ui.ReporteViewModel;
-import ui.SismoListViewModel;
+import ui.AvisosViewModel;
 import app.reporte.ui.SismoViewModel;
 
 // Construye el grafo de navegación de la aplicación.
 public final class AppNavGraph extends Lambda implements Function1 {
-    public final SismoListViewModel $dependency;
+    public final AvisosViewModel $avisosViewModel;
     public final v $navController;
-    public final ReporteViewModel $reporteDependency;
-    public final OptionsViewModel $secondaryDependency;
-    public final SismoViewModel $sismoDependency;
+    public final ReporteViewModel $reporteViewModel;
+    public final OptionsViewModel $optionsViewModel;
+    public final SismoViewModel $sismoViewModel;
 
-    public AppNavGraph(v navController, SismoListViewModel sismoListViewModel, ReporteViewModel reporteViewModel,
-                SismoViewModel sismoViewModel, OptionsViewModel secondaryDependency) {
+    public AppNavGraph(v navController, AvisosViewModel avisosViewModel, ReporteViewModel reporteViewModel,
+                SismoViewModel sismoViewModel, OptionsViewModel optionsViewModel) {
         super(1);
-        this.$sismoDependency = sismoViewModel;
+        this.$sismoViewModel = sismoViewModel;
         this.$navController = navController;
-        this.$reporteDependency = reporteViewModel;
-        this.$dependency = sismoListViewModel;
-        this.$secondaryDependency = secondaryDependency;
+        this.$reporteViewModel = reporteViewModel;
+        this.$avisosViewModel = avisosViewModel;
+        this.$optionsViewModel = optionsViewModel;
     }
 
     @Override
@@ -41,32 +41,32 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // SismoViewModel serves the SSN list and the sismo detail.
         r5.g_2.r(navGraphBuilder, MainActivity.Screen.SsnScreen.INSTANCE.route,
                 v4.a_2.s(1219647042,
-                        new SismoDetailScreen(this.$sismoDependency,
+                        new SsnRoute(this.$sismoViewModel,
                                 this.$navController), true)); // SSN SCREEN
         // The same ReporteViewModel instance serves the SAS list here and the reporte detail
         // below.
         r5.g_2.r(navGraphBuilder, MainActivity.Screen.SasScreen.INSTANCE.route,
                 v4.a_2.s(-566243655,
-                        new ReporteDetailScreen(
-                                this.$reporteDependency, this.$navController), true)); // SAS Reportes
+                        new SasRoute(
+                                this.$reporteViewModel, this.$navController), true)); // SAS Reportes
         r5.g_2.r(navGraphBuilder, MainActivity.Screen.NoaaScreen.INSTANCE.route,
                 v4.a_2.s(1580322810,
-                        new DelegatingScreen(this.$dependency), true)); // NOAA
+                        new NoaaRoute(this.$avisosViewModel), true)); // NOAA
         r5.g_2.r(navGraphBuilder, MainActivity.Screen.OpcionesScreen.INSTANCE.route,
                 v4.a_2.s(-568078021,
-                        new SecondaryScreen(this.$secondaryDependency),
+                        new OpcionesRoute(this.$optionsViewModel),
                         true)); // Opciones
         // This prefix must stay equal to the one built in NavigateToSismoDetail, and the
         // placeholder must match the key read in SismoDetailRoute.
         r5.g_2.r(navGraphBuilder, "SismoDetail/{sismoId}",
                 v4.a_2.s(1578488444,
-                        new SismoDetailRoute(this.$sismoDependency), true)); // SISMO DETAIL
+                        new SismoDetailRoute(this.$sismoViewModel), true)); // SISMO DETAIL
         // This prefix must stay equal to the one built in NavigateToReporteDetail, and the
         // placeholder must match the key read in ReporteDetailRoute.
         r5.g_2.r(navGraphBuilder, "ReporteDetail/{reporteId}",
                 v4.a_2.s(-569912387,
                         new ReporteDetailRoute(
-                                this.$reporteDependency), true)); // REPORTE DETAIL
+                                this.$reporteViewModel), true)); // REPORTE DETAIL
         return Unit.INSTANCE;
     }
 }

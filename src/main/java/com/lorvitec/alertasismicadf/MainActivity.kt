@@ -69,12 +69,12 @@ import com.google.firebase.appcheck.ktx.appCheck
 import com.google.firebase.appcheck.playintegrity.PlayIntegrityAppCheckProviderFactory
 import com.google.firebase.ktx.Firebase
 import eu.wewox.modalsheet.ModalSheet
-import preferences.PreferencesManager
+import preferences.NotificationPreferences
 import theme.ADFRadarsTheme
 import util.ActivityHelper
-import ui.SismoListViewModel as AvisosViewModel
-import app.reporte.ui.ReporteViewModel as ReportesViewModel
-import app.reporte.ui.SismoViewModel as SismosViewModel
+import ui.AvisosViewModel
+import app.reporte.ui.ReporteViewModel
+import app.reporte.ui.SismoViewModel
 
 class MainActivity : ComponentActivity() {
 
@@ -229,7 +229,7 @@ class MainActivity : ComponentActivity() {
         /* Un context */
         val context = LocalContext.current
 
-        val preferencesManager = PreferencesManager.getInstance(context)
+        val preferencesManager = NotificationPreferences.getInstance(context)
         // The stored flag is read only once, when remember first runs. Clearing the flag below
         // therefore does not hide the sheet while this composition lives.
         var shouldShow by remember {
@@ -245,8 +245,8 @@ class MainActivity : ComponentActivity() {
         val navController = rememberNavController()
         // These view models are obtained outside NavHost, so they are scoped to the activity and
         // shared between list and detail screens.
-        val sismosViewModel: SismosViewModel = viewModel()
-        val reportesViewModel: ReportesViewModel = viewModel()
+        val sismosViewModel: SismoViewModel = viewModel()
+        val reportesViewModel: ReporteViewModel = viewModel()
         val avisosViewModel: AvisosViewModel = viewModel()
         // A new helper is built on each recomposition of AppContent.
         val activityHelper = ActivityHelper(this)

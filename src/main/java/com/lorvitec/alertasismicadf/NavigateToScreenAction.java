@@ -22,14 +22,14 @@ public final class NavigateToScreenAction extends Lambda implements Function0 {
     public final Object invoke() {
         v navController = this.$navController;
         String route = this.$screen.route;
-        PopUpToCurrentRoute popUpToCurrentRoute = new PopUpToCurrentRoute(navController);
+        PopUpToStartDestination popUpToStartDestination = new PopUpToStartDestination(navController);
         // getClass() throws NullPointerException for a null navController, before any navigation
         // happens.
         navController.getClass();
         Intrinsics.checkNotNullParameter(route, "route");
-        // The route is the screen's own route and PopUpToCurrentRoute sets the options, so every
+        // The route is the screen's own route and PopUpToStartDestination sets the options, so every
         // tab press uses the same options.
-        s2.i_2.l(navController, route, m9.g_2.B(popUpToCurrentRoute), 4);
+        s2.i_2.l(navController, route, m9.g_2.B(popUpToStartDestination), 4);
         return Unit.INSTANCE;
     }
 }

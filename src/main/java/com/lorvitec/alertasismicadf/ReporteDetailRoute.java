@@ -18,11 +18,11 @@ import y.z_2;
  * placeholder name.
  */
 public final class ReporteDetailRoute extends Lambda implements Function3 {
-    public final ReporteViewModel $reporteDependency;
+    public final ReporteViewModel $reporteViewModel;
 
     public ReporteDetailRoute(ReporteViewModel reporteViewModel) {
         super(3);
-        this.$reporteDependency = reporteViewModel;
+        this.$reporteViewModel = reporteViewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ReporteDetailRoute extends Lambda implements Function3 {
         i1_2 defaults = z_2.a;
         // Missing arguments and a missing "reporteId" key both pass null as the id.
         BaseBundle arguments = backStackEntry.s;
-        ReporteDetailScreenKt.showReporteDetail(this.$reporteDependency,
+        ReporteDetailScreenKt.showReporteDetail(this.$reporteViewModel,
                 arguments != null ? arguments.getString("reporteId") : null, composer, 8);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.reporte.ui.SismoScreenKt
 import app.reporte.ui.SismoViewModel
 import ui.ListScreen
 import ui.SismoDetailContent
-import ui.SismoListViewModel
+import ui.AvisosViewModel
 import util.ActivityHelper
 
 /*
@@ -34,7 +34,7 @@ fun SasmexScreen(reportesViewModel: ReporteViewModel, navController: NavHostCont
 }
 
 @Composable
-fun NoaaList(avisosViewModel: SismoListViewModel) {
+fun NoaaList(avisosViewModel: AvisosViewModel) {
     ListScreen(avisosViewModel)
 }
 
@@ -42,7 +42,7 @@ fun NoaaList(avisosViewModel: SismoListViewModel) {
 @Composable
 fun OpcionesScreen(activityHelper: ActivityHelper) {
     val activity = activityHelper.activity as ComponentActivity
-    val billing = viewModel(activity) { viewmodel.ReportesViewModel(activity) }
+    val billing = viewModel(activity) { options.OptionsViewModel(activity) }
     OptionsScreenKt.OptionsScreen(billing, y.i_2.w(currentComposer), 0)
 }
 

@@ -18,11 +18,11 @@ import y.z_2;
  * name.
  */
 public final class SismoDetailRoute extends Lambda implements Function3 {
-    public final SismoViewModel $sismoDependency;
+    public final SismoViewModel $sismoViewModel;
 
     public SismoDetailRoute(SismoViewModel sismoViewModel) {
         super(3);
-        this.$sismoDependency = sismoViewModel;
+        this.$sismoViewModel = sismoViewModel;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class SismoDetailRoute extends Lambda implements Function3 {
         i1_2 defaults = z_2.a;
         // Missing arguments and a missing "sismoId" key both pass null as the id.
         BaseBundle arguments = backStackEntry.s;
-        SismoDetailScreenKt.SismoDetailContent(this.$sismoDependency,
+        SismoDetailScreenKt.SismoDetailContent(this.$sismoViewModel,
                 arguments != null ? arguments.getString("sismoId") : null, composer, 8);
         return Unit.INSTANCE;
     }

@@ -17,13 +17,13 @@ import y.z_2;
  * Content for the SSN tab. It shows SismoListContent, and choosing an entry navigates through
  * NavigateToSismoDetail.
  */
-public final class SismoDetailScreen extends Lambda implements Function3 {
+public final class SsnRoute extends Lambda implements Function3 {
     public final v $navController;
-    public final SismoViewModel $sismoDependency;
+    public final SismoViewModel $sismoViewModel;
 
-    public SismoDetailScreen(SismoViewModel sismoViewModel, v navController) {
+    public SsnRoute(SismoViewModel sismoViewModel, v navController) {
         super(3);
-        this.$sismoDependency = sismoViewModel;
+        this.$sismoViewModel = sismoViewModel;
         this.$navController = navController;
     }
 
@@ -35,7 +35,7 @@ public final class SismoDetailScreen extends Lambda implements Function3 {
         // The entry is checked for null but never read, and the int argument is only unboxed.
         Intrinsics.checkNotNullParameter(entry, "it");
         i1_2 defaults = z_2.a;
-        SismoScreenKt.SismoListContent(this.$sismoDependency, (x8.l_2) new NavigateToSismoDetail(this.$navController)::invoke, composer, 8);
+        SismoScreenKt.SismoListContent(this.$sismoViewModel, (x8.l_2) new NavigateToSismoDetail(this.$navController)::invoke, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ import y.z_2;
  * Content for the SAS tab. It shows reportesList, and choosing an entry navigates through
  * NavigateToReporteDetail.
  */
-public final class ReporteDetailScreen extends Lambda implements Function3 {
+public final class SasRoute extends Lambda implements Function3 {
     public final v $navController;
-    public final ReporteViewModel $reporteDependency;
+    public final ReporteViewModel $reporteViewModel;
 
-    public ReporteDetailScreen(ReporteViewModel reporteViewModel, v navController) {
+    public SasRoute(ReporteViewModel reporteViewModel, v navController) {
         super(3);
-        this.$reporteDependency = reporteViewModel;
+        this.$reporteViewModel = reporteViewModel;
         this.$navController = navController;
     }
 
@@ -36,7 +36,7 @@ public final class ReporteDetailScreen extends Lambda implements Function3 {
         // non-Number throws ClassCastException.
         Intrinsics.checkNotNullParameter(entry, "it");
         i1_2 defaults = z_2.a;
-        ReportesScreenKt.reportesList(this.$reporteDependency, (x8.l_2) new NavigateToReporteDetail(this.$navController)::invoke, composer, 8);
+        ReportesScreenKt.reportesList(this.$reporteViewModel, (x8.l_2) new NavigateToReporteDetail(this.$navController)::invoke, composer, 8);
         return Unit.INSTANCE;
     }
 }

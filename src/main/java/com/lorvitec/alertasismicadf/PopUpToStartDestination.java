@@ -13,10 +13,10 @@ import s2.y_2;
  * These options are applied to every bottom-bar navigation. All fields get fixed values except d,
  * which is read from the graph on each call.
  */
-public final class PopUpToCurrentRoute extends Lambda implements Function1 {
+public final class PopUpToStartDestination extends Lambda implements Function1 {
     public final v $navController;
 
-    public PopUpToCurrentRoute(v navController) {
+    public PopUpToStartDestination(v navController) {
         super(1);
         this.$navController = navController;
     }
@@ -29,7 +29,6 @@ public final class PopUpToCurrentRoute extends Lambda implements Function1 {
         navOptions.d = s2.s_2.a_2.a(this.$navController.h()).w;
         d0_2 popUpToOptions = new d0_2();
         popUpToOptions.a = false;
-        Unit unit = Unit.INSTANCE;
         // Only a is taken from the d0_2 instance, so e always ends up false.
         navOptions.e = popUpToOptions.a;
         navOptions.b = true;

@@ -4,12 +4,12 @@ import com.lorvitec.alertasismicadf.screens.Reporte;
 
 import java.util.List;
 
-public final class ReporteItemLambda extends y8.j_2 implements x8.r_2 {
+public final class ReporteItemContent extends y8.j_2 implements x8.r_2 {
     public final int changed;
     public final List items;
     public final x8.l_2 onNavigateToReporteDetail;
 
-    public ReporteItemLambda(List items, x8.l_2 onNavigateToReporteDetail, int changed) {
+    public ReporteItemContent(List items, x8.l_2 onNavigateToReporteDetail, int changed) {
         super(4);
         this.items = items;
         this.onNavigateToReporteDetail = onNavigateToReporteDetail;

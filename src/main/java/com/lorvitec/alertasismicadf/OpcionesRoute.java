@@ -12,13 +12,13 @@ import app.reporte.ui.OptionsScreenKt;
 import y.i1_2;
 import y.z_2;
 
-// Función auxiliar para renderizar la pantalla secundaria.
-public final class SecondaryScreen extends Lambda implements Function3 {
-    public final OptionsViewModel $secondaryDependency;
+// Función auxiliar para renderizar la pantalla de Opciones.
+public final class OpcionesRoute extends Lambda implements Function3 {
+    public final OptionsViewModel $optionsViewModel;
 
-    public SecondaryScreen(OptionsViewModel optionsViewModel) {
+    public OpcionesRoute(OptionsViewModel optionsViewModel) {
         super(3);
-        this.$secondaryDependency = optionsViewModel;
+        this.$optionsViewModel = optionsViewModel;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SecondaryScreen extends Lambda implements Function3 {
         // view model held here.
         Intrinsics.checkNotNullParameter(entry, "it");
         i1_2 defaults = z_2.a;
-        OptionsScreenKt.OptionsScreen(this.$secondaryDependency, composer, 8);
+        OptionsScreenKt.OptionsScreen(this.$optionsViewModel, composer, 8);
         return Unit.INSTANCE;
     }
 }

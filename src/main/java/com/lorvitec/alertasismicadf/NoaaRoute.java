@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.ListScreenKt;
-import ui.SismoListViewModel;
+import ui.AvisosViewModel;
 
 import y.i1_2;
 import y.z_2;
@@ -14,12 +14,12 @@ import y.z_2;
 /**
  * Content for the NOAA tab. It passes the list view model straight to ListScreen.
  */
-public final class DelegatingScreen extends Lambda implements Function3 {
-    public final SismoListViewModel $dependency;
+public final class NoaaRoute extends Lambda implements Function3 {
+    public final AvisosViewModel $avisosViewModel;
 
-    public DelegatingScreen(SismoListViewModel sismoListViewModel) {
+    public NoaaRoute(AvisosViewModel avisosViewModel) {
         super(3);
-        this.$dependency = sismoListViewModel;
+        this.$avisosViewModel = avisosViewModel;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DelegatingScreen extends Lambda implements Function3 {
         // The entry is only null-checked, and no arguments are read from it.
         Intrinsics.checkNotNullParameter(entry, "it");
         i1_2 defaults = z_2.a;
-        ListScreenKt.ListScreen(this.$dependency, composer, 8);
+        ListScreenKt.ListScreen(this.$avisosViewModel, composer, 8);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.lorvitec.alertasismicadf.screens.Noaa
  * NOAA radio alerts of the NOAA list, newest first, loaded from the database path "noaa". A failed
  * load keeps the list as it was.
  */
-class SismoListViewModel : ViewModel() {
+class AvisosViewModel : ViewModel() {
 
     @JvmField
     val avisos = t_2<List<Noaa>>(emptyList())
@@ -21,7 +21,7 @@ class SismoListViewModel : ViewModel() {
                     .map { (it as y6.b_2).b(object : y6.c_2<Noaa>() {}) as Noaa }
                     .sortedByDescending { it.Timestamp }
             } else {
-                Log.e("SismoListViewModel", task.k()?.localizedMessage.toString())
+                Log.e("AvisosViewModel", task.k()?.localizedMessage.toString())
             }
         })
     }

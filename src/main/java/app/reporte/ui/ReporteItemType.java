@@ -2,15 +2,15 @@ package app.reporte.ui;
 
 import java.util.List;
 
-public final class ReportesKeyLambda extends y8.j_2 implements x8.l_2 {
+public final class ReporteItemType extends y8.j_2 implements x8.l_2 {
     public final List items;
 
-    public ReportesKeyLambda(List list) {
+    public ReporteItemType(List list) {
         super(1);
         this.items = list;
     }
 
-    // No explicit key: the item is only looked up, null is returned
+    // Reads the item at the index; no content type is given
     @Override
     public final Object X(Object obj) {
         int intValue = ((Number) obj).intValue();
