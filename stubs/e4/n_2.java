@@ -1,9 +1,7 @@
-// Shrunk name of datatransport's SQLiteEventStore: v is PROTOBUF_ENCODING, a_2 its Function, b_2 its Metadata.
+// Shrunk name of datatransport's SQLiteEventStore: a_2 is its Function, b_2 its Metadata.
 package e4;
 
 public final class n_2 {
-    public static final u3.b_2 v = new u3.b_2();
-
     public interface a_2 {
         Object apply(Object input);
     }

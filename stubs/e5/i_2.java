@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 public final class i_2 {
-    public static final int a = Runtime.getRuntime().availableProcessors();
-
     public static void e(String tag, String message) {
         Log.v(tag, message);
     }

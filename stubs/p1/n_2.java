@@ -4,7 +4,6 @@ package p1;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class n_2 {
-    public static final n_2 r = new n_2(FontWeight.Companion.getNormal());
     public static final n_2 u = new n_2(FontWeight.Companion.getMedium());
     public static final n_2 v = new n_2(FontWeight.Companion.getSemiBold());
     public static final n_2 w = new n_2(FontWeight.Companion.getBold());

@@ -7,7 +7,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 public class r_2 {
-    public static int y;
     public final NavDestination real;
     public final int w;
     public final s_2 r;

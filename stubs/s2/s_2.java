@@ -5,7 +5,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 public class s_2 extends r_2 {
-    public static int D;
     public final int A;
 
     public s_2(NavGraph graph) {

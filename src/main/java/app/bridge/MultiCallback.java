@@ -3,7 +3,6 @@ package app.bridge;
 import android.util.Log;
 
 import c8.j0_2;
-import c8.k0_2;
 import c8.l0_2;
 import c8.q_2;
 
@@ -30,7 +29,6 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -86,7 +84,6 @@ public final class MultiCallback
                 // target: MainActivity
                 com.lorvitec.alertasismicadf.MainActivity activity = (com.lorvitec.alertasismicadf.MainActivity) target;
                 boolean granted = (Boolean) result;
-                int initialState = com.lorvitec.alertasismicadf.MainActivity.INITIAL_STATE;
                 i_2.e(activity, "this$0");
                 if (granted) {
                         android.util.Log.d("requestPermissionLauncher", "isGranted");
@@ -268,7 +265,6 @@ public final class MultiCallback
                                         // entries built from columns 1 and 2. Returns null.
                                         java.util.Map map = (java.util.Map) target;
                                         android.database.Cursor cursor = (android.database.Cursor) input;
-                                        u3.b_2 encoding = e4.n_2.v;
                                         // Reads until the cursor is exhausted, leaving it past the
                                         // last row. The cursor is not closed here.
                                         while (cursor.moveToNext()) {
@@ -365,7 +361,6 @@ public final class MultiCallback
                 switch (kind) {
                         case 16: {
                                 l0_2.a_2 pending = (l0_2.a_2) target;
-                                int ignored = k0_2.b;
                                 pending.b.d(null);
                                 return;
                         }
@@ -459,7 +454,6 @@ public final class MultiCallback
                                 // outcome.
                                 case 11: {
                                         CountDownLatch latch = (CountDownLatch) target;
-                                        ExecutorService executor = p6.j0_2.a;
                                         latch.countDown();
                                         return null;
                                 }

@@ -34,7 +34,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import l.c_2$f;
-import l.c_2$h;
 import l.h0_2;
 
 import p0.k0_2;
@@ -168,7 +167,6 @@ public final class OptionsScreenKt {
         // so recomposing does not start the connect again.
         q0_2.d(o8.k_2.a, new ConnectBillingLambda(optionsViewModel, null), composer);
         Context context = (Context) composer.F(androidx.compose.ui.platform.x_2.c());
-        NotificationPreferences sharedPreferencesRef = NotificationPreferences.shared;
         NotificationPreferences preferences = NotificationPreferences.Companion.getInstance(context);
 
         // Remembered switch states, initialised from the stored preferences.
@@ -214,7 +212,6 @@ public final class OptionsScreenKt {
         float screenPadding = 20;
         k0.h_2 screenModifier = v4.a_2.K(scrollModifier, screenPadding);
         composer.f(-483455358);
-        c_2$h topArrangement = l.c_2.a;
         k0.b_2.a_2 startAlignment = k0.a_2.a_3.g;
         d1.x_2 screenPolicy = l.l_2.a(startAlignment, composer);
         composer.f(-1323940314);
@@ -258,7 +255,6 @@ public final class OptionsScreenKt {
             y8.i_2.d(offerHeader = a6.a_2.L0(com.lorvitec.alertasismicadf.R.string.opcionesPremium_header, composer)
                     .toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long offerHeaderSize = m9.g_2.x(14);
-            p1.n_2 offerDefaultWeight = p1.n_2.r;
             p1.n_2 offerHeaderWeight = p1.n_2.a_2.b();
             u2_2 offerColorsLocal = t.s_2.a_5;
             k0.h_2 offerHeaderBackground = v4.a_2.e(baseModifier, ((t.r_2) composer.F(offerColorsLocal)).a());
@@ -464,7 +460,6 @@ public final class OptionsScreenKt {
                                             boolean pendingPurchasesEnabled = billingClient.F;
                                             boolean alternativeBillingEnabled = billingClient.G;
                                             String libraryVersion = billingClient.r;
-                                            int ignoredFlag = e5.i_2.a;
                                             Bundle extraParams = new Bundle();
                                             extraParams.putString("playBillingLibraryVersion", libraryVersion);
                                             // The proration mode is only sent when it is non-zero.
@@ -722,7 +717,6 @@ public final class OptionsScreenKt {
                 k0.h_2 restoreModifier = v4.a_2.M(baseModifier, 0.0F, 15, 1);
                 long restoreBorderColor = ((t.r_2) composer.F(offerColorsLocal)).f();
                 i.o_2 restoreBorder = new i.o_2(1, new k0_2(restoreBorderColor));
-                l.w_2 restorePadding = t.m_2.a;
                 t.y_2 restoreColors = t.m_2.a(((t.r_2) composer.F(offerColorsLocal)).a(),
                         ((t.r_2) composer.F(offerColorsLocal)).f(), composer, 4);
                 final class RestoreClick extends y8.j_2 implements x8.a_2 {
@@ -832,7 +826,6 @@ public final class OptionsScreenKt {
             y8.i_2.d(premiumHeader = a6.a_2.L0(com.lorvitec.alertasismicadf.R.string.opcionesPremium_header, composer)
                     .toUpperCase(Locale.ROOT), "this as java.lang.String).toUpperCase(Locale.ROOT)");
             long premiumHeaderSize = m9.g_2.x(14);
-            p1.n_2 premiumDefaultWeight = p1.n_2.r;
             p1.n_2 premiumHeaderWeight = p1.n_2.a_2.b();
             u2_2 premiumColorsLocal = t.s_2.a_5;
             s4_2.b(premiumHeader, h0_2.d(v4.a_2.L(v4.a_2.e(baseModifier, ((t.r_2) composer.F(premiumColorsLocal)).a()),
@@ -917,7 +910,6 @@ public final class OptionsScreenKt {
         String notifHeader;
         y8.i_2.d(notifHeader = notifHeaderText.toUpperCase(locale), "this as java.lang.String).toUpperCase(Locale.ROOT)");
         long notifHeaderSize = m9.g_2.x(14);
-        p1.n_2 defaultWeight = p1.n_2.r;
         p1.n_2 notifHeaderWeight = p1.n_2.a_2.b();
         k0.h_2 notifHeaderBackground = v4.a_2.e(baseModifier, m9.g_2.r(composer).a());
         float sectionPadding = 10;
@@ -1169,7 +1161,6 @@ public final class OptionsScreenKt {
         k0.h_2 settingsButtonModifier = v4.a_2.N(baseModifier, 0.0F, 0.0F, 15, 7);
         long settingsBorderColor = m9.g_2.r(composer).f();
         i.o_2 settingsBorder = new i.o_2(1, new k0_2(settingsBorderColor));
-        l.w_2 settingsPadding = t.m_2.a;
         t.y_2 settingsColors = t.m_2.a(m9.g_2.r(composer).a(), m9.g_2.r(composer).b(), composer, 4);
         final class OpenNotificationSettings extends y8.j_2 implements x8.a_2 {
             public OpenNotificationSettings() {

@@ -25,7 +25,6 @@ import t.s4_2;
 
 import y.f1_2;
 import y.h2;
-import y.i1_2;
 import y.t2_2;
 import y.u1_2;
 import y.u2_2;
@@ -71,7 +70,6 @@ public final class ReporteDetailScreenKt {
                 @Override
                 public final Object T(Object obj, Object obj2) {
                     y.h_2 nextComposer = (y.h_2) obj;
-                    ((Number) obj2).intValue();
                     // changed is passed on with bit 0 forced on, and the other bits are kept as
                     // given.
                     ReporteDetailScreenKt.showReporteDetail(viewModel, reporteId, nextComposer, changed | 1);
@@ -125,7 +123,6 @@ public final class ReporteDetailScreenKt {
         final t2_2 mapProperties = (f1_2) propertiesSlot;
         composer2.f(-483455358);
         k0.h_2.a_2 modifier = k0.h_2.a_2.q;
-        c_2$h columnArrangement = l.c_2.a;
         k0.b_2.a_2 startAlignment = k0.a_2.a_3.g;
         d1.x_2 columnPolicy = l.l_2.a(startAlignment, composer2);
         composer2.f(-1323940314);
@@ -259,7 +256,6 @@ public final class ReporteDetailScreenKt {
                 if ((((Number) obj2).intValue() & 11) == 2 && mapComposer.v()) {
                     mapComposer.e();
                 } else {
-                    i1_2 compositionLocal = y.z_2.a;
                     // The marker uses the same latLng as the initial camera, with the title
                     // "Reporte SASMEX".
                     l0_2.a(new o0_2(latLng), 0.0f, 0L, false, false, null, 0L, 0.0f, null, null, "Reporte SASMEX", false, 0.0f, null, null, null, null, mapComposer, 8, 6, 130046);
@@ -285,7 +281,6 @@ public final class ReporteDetailScreenKt {
             @Override
             public final Object T(Object obj, Object obj2) {
                 y.h_2 nextComposer = (y.h_2) obj;
-                ((Number) obj2).intValue();
                 ReporteDetailScreenKt.showReporteDetail(viewModel, reporteId, nextComposer, changed | 1);
                 return o8.k_2.a;
             }

@@ -164,7 +164,6 @@ public final class ReportesScreenKt {
             @Override
             public final Object T(Object obj, Object obj2) {
                 y.h_2 nextComposer = (y.h_2) obj;
-                ((Number) obj2).intValue();
                 ReportesScreenKt.reportesList(viewModel, onNavigateToReporteDetail, nextComposer, changed | 1);
                 return o8.k_2.a;
             }
@@ -276,7 +275,6 @@ public final class ReportesScreenKt {
             @Override
             public final Object T(Object obj, Object obj2) {
                 y.h_2 nextComposer = (y.h_2) obj;
-                ((Number) obj2).intValue();
                 ReportesScreenKt.reporteCard(reporte, onNavigateToReporteDetail, nextComposer, changed | 1);
                 return o8.k_2.a;
             }

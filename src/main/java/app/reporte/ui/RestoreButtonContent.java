@@ -2,8 +2,6 @@ package app.reporte.ui;
 
 import t.s4_2;
 
-import y.i1_2;
-
 /**
  * Body of the restore-purchase button. It shows a fixed Spanish label that is not read from string
  * resources.
@@ -24,7 +22,6 @@ public final class RestoreButtonContent extends y8.j_2 implements x8.q_2 {
         // Redraws when the flags report a change or the composer cannot skip. Otherwise e() skips
         // the body.
         if ((changed & 81) != 16 || !composer.v()) {
-            i1_2 compositionLocal = y.z_2.a;
             String text = "Restaurar compra";
             s4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
         } else {

@@ -30,7 +30,6 @@ public final class SettingsButtonContent extends y8.j_2 implements x8.q_2 {
             t0.c_2 settings = p0.w_2.i;
             if (settings == null) {
                 t0.c_2.a_2 iconBuilder = new t0.c_2.a_2("Rounded.Settings");
-                int fillType = t0.m_2.a;
                 k0_2 fill = new k0_2(p0.q_2.b);
                 n1_2 pathBuilder = new n1_2(0);
                 // First subpath: the outer gear outline. It starts at (19.5, 12), returns to that

@@ -4,9 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import y.i1_2;
-import y.z_2;
-
 // Contenido interno de Scaffold.
 public final class AppContent extends Lambda implements Function2 {
     public final MainActivity $activity;
@@ -24,7 +21,6 @@ public final class AppContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.e();
         } else {
-            i1_2 defaults = z_2.a;
             this.$activity.AppContent(composer, 8);
         }
         return Unit.INSTANCE;

@@ -6,9 +6,6 @@ import kotlin.jvm.internal.Lambda;
 
 import t.l1_2;
 
-import y.i1_2;
-import y.z_2;
-
 /**
  * Icon content for one bottom-bar item. It reads only screen.icon.
  */
@@ -27,7 +24,6 @@ public final class BottomBarIcon extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.v()) {
             composer.e();
         } else {
-            i1_2 defaults = z_2.a;
             l1_2.b(this.$screen.icon, null, null, 0L, composer, 48, 12);
         }
         return Unit.INSTANCE;

@@ -47,7 +47,6 @@ public final class BottomBarItems extends Lambda implements Function3 {
                 boolean selected = false;
                 // With no current destination, every item is shown unselected.
                 if (currentDestination != null) {
-                    int ignored = s2.r_2.y;
                     Iterator it = f9.h_2.O(currentDestination, s2.q_2.r).iterator();
                     while (it.hasNext()) {
                         // Routes are compared as exact strings, and the search stops at the first

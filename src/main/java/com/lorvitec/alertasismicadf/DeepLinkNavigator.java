@@ -138,7 +138,6 @@ public final class DeepLinkNavigator extends Lambda implements Function0 {
                 // A graph target is replaced by the id that a_2.a gives for it before the
                 // comparison below.
                 if (target instanceof s2.s_2) {
-                    int ignored = s2.s_2.D;
                     intValue = s2.s_2.a_2.a((s2.s_2) target).w;
                 }
                 s2.r_2 current = navController.f();

@@ -95,8 +95,6 @@ class MainActivity : ComponentActivity() {
             settingsLauncher.launch(Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS))
         }
 
-    companion object { const val INITIAL_STATE = 0 }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The default app is initialized before the App Check provider is installed, because the

@@ -8,9 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import ui.ListScreenKt;
 import ui.AvisosViewModel;
 
-import y.i1_2;
-import y.z_2;
-
 /**
  * Content for the NOAA tab. It passes the list view model straight to ListScreen.
  */
@@ -26,10 +23,8 @@ public final class NoaaRoute extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s2.f_2 entry = (s2.f_2) obj;
         y.h_2 composer = (y.h_2) obj2;
-        ((Number) obj3).intValue();
         // The entry is only null-checked, and no arguments are read from it.
         Intrinsics.checkNotNullParameter(entry, "it");
-        i1_2 defaults = z_2.a;
         ListScreenKt.ListScreen(this.$avisosViewModel, composer, 8);
         return Unit.INSTANCE;
     }

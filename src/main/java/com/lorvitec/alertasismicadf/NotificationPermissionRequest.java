@@ -20,7 +20,6 @@ public final class NotificationPermissionRequest extends Lambda implements Funct
     @Override
     public final Object invoke() {
         f1_2<Boolean> permissionState = this.$permissionState;
-        int ignored = MainActivity.$stable;
         // The state is set to false before the request is launched, so observers already see false
         // while the request is in flight.
         permissionState.setValue(false);

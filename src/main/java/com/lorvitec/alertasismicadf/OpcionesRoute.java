@@ -9,9 +9,6 @@ import options.OptionsViewModel;
 
 import app.reporte.ui.OptionsScreenKt;
 
-import y.i1_2;
-import y.z_2;
-
 // Función auxiliar para renderizar la pantalla de Opciones.
 public final class OpcionesRoute extends Lambda implements Function3 {
     public final OptionsViewModel $optionsViewModel;
@@ -25,11 +22,9 @@ public final class OpcionesRoute extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s2.f_2 entry = (s2.f_2) obj;
         y.h_2 composer = (y.h_2) obj2;
-        ((Number) obj3).intValue();
         // The entry is only null-checked. The options screen takes no route arguments, only the
         // view model held here.
         Intrinsics.checkNotNullParameter(entry, "it");
-        i1_2 defaults = z_2.a;
         OptionsScreenKt.OptionsScreen(this.$optionsViewModel, composer, 8);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,6 @@ public final class PopUpToStartDestination extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         y_2 navOptions = (y_2) obj;
         Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
-        int ignored = s2.s_2.D;
         navOptions.d = s2.s_2.a_2.a(this.$navController.h()).w;
         d0_2 popUpToOptions = new d0_2();
         popUpToOptions.a = false;

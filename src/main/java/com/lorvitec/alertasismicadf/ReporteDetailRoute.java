@@ -10,9 +10,6 @@ import kotlin.jvm.internal.Lambda;
 import app.reporte.ui.ReporteDetailScreenKt;
 import app.reporte.ui.ReporteViewModel;
 
-import y.i1_2;
-import y.z_2;
-
 /**
  * Detail destination for "ReporteDetail/{reporteId}". The key read below must match that
  * placeholder name.
@@ -29,9 +26,7 @@ public final class ReporteDetailRoute extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s2.f_2 backStackEntry = (s2.f_2) obj;
         y.h_2 composer = (y.h_2) obj2;
-        ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-        i1_2 defaults = z_2.a;
         // Missing arguments and a missing "reporteId" key both pass null as the id.
         BaseBundle arguments = backStackEntry.s;
         ReporteDetailScreenKt.showReporteDetail(this.$reporteViewModel,

@@ -18,7 +18,6 @@ public final class ResetPermissionState extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         f1_2<Boolean> permissionState = this.$permissionState;
-        int ignored = MainActivity.$stable;
         // Same reset as NotificationPermissionRequest, but nothing is launched through
         // settingsLauncher afterwards.
         permissionState.setValue(false);

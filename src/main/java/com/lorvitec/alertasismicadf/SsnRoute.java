@@ -10,9 +10,6 @@ import s2.v;
 import app.reporte.ui.SismoScreenKt;
 import app.reporte.ui.SismoViewModel;
 
-import y.i1_2;
-import y.z_2;
-
 /**
  * Content for the SSN tab. It shows SismoListContent, and choosing an entry navigates through
  * NavigateToSismoDetail.
@@ -31,10 +28,8 @@ public final class SsnRoute extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s2.f_2 entry = (s2.f_2) obj;
         y.h_2 composer = (y.h_2) obj2;
-        ((Number) obj3).intValue();
-        // The entry is checked for null but never read, and the int argument is only unboxed.
+        // The entry is checked for null but never read.
         Intrinsics.checkNotNullParameter(entry, "it");
-        i1_2 defaults = z_2.a;
         SismoScreenKt.SismoListContent(this.$sismoViewModel, (x8.l_2) new NavigateToSismoDetail(this.$navController)::invoke, composer, 8);
         return Unit.INSTANCE;
     }
