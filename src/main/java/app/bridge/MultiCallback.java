@@ -389,7 +389,7 @@ public final class MultiCallback
                                         y6.a_2 children = ((y6.b_2) task.l()).a();
                                         a_2$a iterator = new a_2$a(children);
                                         while (iterator.hasNext()) {
-                                                Object value = ((y6.b_2) iterator.next()).b(new SismoType());
+                                                Object value = iterator.next().b(new SismoType());
                                                 i_2.b(value);
                                                 sismos.add((Sismo) value);
                                         }
@@ -424,7 +424,7 @@ public final class MultiCallback
                                         y6.a_2 children = ((y6.b_2) task.l()).a();
                                         a_2$a iterator = new a_2$a(children);
                                         while (iterator.hasNext()) {
-                                                Object value = ((y6.b_2) iterator.next()).b(new ReporteType());
+                                                Object value = iterator.next().b(new ReporteType());
                                                 i_2.b(value);
                                                 reportes.add((Reporte) value);
                                         }

@@ -248,7 +248,7 @@ public final class OptionsScreenKt {
 
         // Premium offer, shown while premium has not been bought.
         composer.f(-2018193437);
-        if (!(Boolean) optionsViewModel.getPremiumActive().getValue()) {
+        if (!optionsViewModel.getPremiumActive().getValue()) {
             String offerHeader;
             // Locale.ROOT keeps the upper-casing independent of the device language. The same
             // applies to every section header below.
@@ -292,8 +292,8 @@ public final class OptionsScreenKt {
             // The buy and restore buttons appear only when billing is connected, premium is not
             // active, and an offer has been loaded. Otherwise only the status lines further down
             // are shown.
-            if ((Boolean) optionsViewModel.getBillingConnected().getValue()
-                    && !(Boolean) optionsViewModel.getPremiumActive().getValue()
+            if (optionsViewModel.getBillingConnected().getValue()
+                    && !optionsViewModel.getPremiumActive().getValue()
                     && optionsViewModel.getPurchaseOffer().getValue() != null) {
                 s4_2.b("¡Activa la recepción de la Alerta Sísmica!", null, 0L, m9.g_2.x(15), null, p1.n_2.a_2.a(), null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 199686, 0, 65494);
@@ -317,7 +317,7 @@ public final class OptionsScreenKt {
                         // runs.
                         viewModel.showPurchaseStatusState.setValue(Boolean.FALSE);
                         viewModel.purchaseStatusMessageState.setValue("");
-                        s3.f_2 productDetails = (s3.f_2) viewModel.productDetailsState.getValue();
+                        s3.f_2 productDetails = viewModel.productDetailsState.getValue();
                         s3.d_2.a_2 productParams;
                         // When no product details are loaded, productParams stays null. The list
                         // built from it must still be non-empty, or the click throws at 304.
@@ -696,10 +696,10 @@ public final class OptionsScreenKt {
                             buttonComposer.e();
                         } else {
                             StringBuilder builder = new StringBuilder();
-                            s3.f_2 details = (s3.f_2) optionsViewModel.productDetailsState.getValue();
+                            s3.f_2 details = optionsViewModel.productDetailsState.getValue();
                             String offerText = null;
                             StringBuilder label = builder.append(details != null ? details.f : null).append(' ');
-                            s3.f_2 currentDetails = (s3.f_2) optionsViewModel.productDetailsState.getValue();
+                            s3.f_2 currentDetails = optionsViewModel.productDetailsState.getValue();
                             if (currentDetails != null) {
                                 s3.f_2.a_2 offerDetails = currentDetails.a();
                                 if (offerDetails != null) {
@@ -771,16 +771,16 @@ public final class OptionsScreenKt {
             composer.f(1138507626);
             // A cross-marked error line is shown whenever billing is not connected, even when no
             // offer is loaded.
-            if (!(Boolean) optionsViewModel.getBillingConnected().getValue()) {
-                s4_2.b("\u274c  " + (String) optionsViewModel.getBillingErrorMessage().getValue(), null, 0L,
+            if (!optionsViewModel.getBillingConnected().getValue()) {
+                s4_2.b("\u274c  " + optionsViewModel.getBillingErrorMessage().getValue(), null, 0L,
                         m9.g_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0,
                         65526);
             }
             composer.z();
             // The purchase status line depends only on its flag, which BuyPremiumClick clears
             // before each attempt.
-            if ((Boolean) optionsViewModel.getShowPurchaseStatus().getValue()) {
-                s4_2.b((String) optionsViewModel.getPurchaseStatusMessage().getValue(), null, 0L, m9.g_2.x(12), null,
+            if (optionsViewModel.getShowPurchaseStatus().getValue()) {
+                s4_2.b(optionsViewModel.getPurchaseStatusMessage().getValue(), null, 0L, m9.g_2.x(12), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
             }
             composer.z();
@@ -793,7 +793,7 @@ public final class OptionsScreenKt {
 
         // Premium section, shown once premium has been bought.
         composer.f(-2018190181);
-        if ((Boolean) optionsViewModel.getPremiumActive().getValue()) {
+        if (optionsViewModel.getPremiumActive().getValue()) {
             k0.h_2 premiumBase = h0_2.d(baseModifier);
             float premiumPadding = 10;
             k0.h_2 premiumModifier = v4.a_2.K(premiumBase, premiumPadding);

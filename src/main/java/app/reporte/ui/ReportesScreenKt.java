@@ -42,7 +42,7 @@ public final class ReportesScreenKt {
                 return o8.k_2.a;
             }
         }
-        w.o_2 pullState = r5.g_2.L((Boolean) viewModel.isRefreshing.getValue(), new RefreshLambda(), composer2);
+        w.o_2 pullState = r5.g_2.L(viewModel.isRefreshing.getValue(), new RefreshLambda(), composer2);
         // An empty list is treated as still loading, since there is no separate empty-result view.
         // Pull-to-refresh is attached only in the non-empty branch.
         boolean empty = ((List) viewModel.reportes.getValue()).isEmpty();
@@ -144,7 +144,7 @@ public final class ReportesScreenKt {
             m.e_2.a(null, null, null, false, null, null, null, false, new ListContent(), composer2, 0, 255);
             // The indicator is placed after the list inside the Box, so it is drawn over it at top
             // centre.
-            boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
+            boolean refreshing = viewModel.isRefreshing.getValue();
             k0.b_2 topCenter = k0.a_2.a_3.b;
             w.f_2.a(refreshing, pullState, new l.d_2(topCenter), 0L, 0L, false, composer2, 64, 56);
         }

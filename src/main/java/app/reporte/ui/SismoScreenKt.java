@@ -45,7 +45,7 @@ public final class SismoScreenKt {
         }
         // isRefreshing is read here, so a change to it runs this function again. A new OnRefresh
         // is built on every run.
-        w.o_2 pullRefreshState = r5.g_2.L((Boolean) viewModel.isRefreshing.getValue(), new OnRefresh(), composer);
+        w.o_2 pullRefreshState = r5.g_2.L(viewModel.isRefreshing.getValue(), new OnRefresh(), composer);
         List list = (List) viewModel.sismos.getValue();
         // The pull-refresh modifier is attached only in the non-empty branch, so while the list is
         // empty the user cannot pull to refresh and sees only the loading text.
@@ -150,7 +150,7 @@ public final class SismoScreenKt {
                 }
             }
             m.e_2.a(null, null, null, false, null, null, null, false, new ListContent(), composer, 0, 255);
-            boolean refreshing = (Boolean) viewModel.isRefreshing.getValue();
+            boolean refreshing = viewModel.isRefreshing.getValue();
             k0.b_2 indicatorAlignment = k0.a_2.a_3.b;
             // The indicator is emitted after the list, so it is drawn over it. It follows the same
             // isRefreshing value as the pull state.
