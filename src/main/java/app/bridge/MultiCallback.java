@@ -87,14 +87,14 @@ public final class MultiCallback
                 i_2.e(activity, "this$0");
                 if (granted) {
                         android.util.Log.d("requestPermissionLauncher", "isGranted");
-                        android.widget.Toast.makeText(activity.getBaseContext(), "Notificaciones activadas", 0).show();
+                        android.widget.Toast.makeText(activity.getBaseContext(), "Notificaciones activadas", android.widget.Toast.LENGTH_SHORT).show();
                         // Only the granted path opens the notification policy access settings
                         // screen; a denial just shows a toast.
-                        android.content.Intent settingsIntent = new android.content.Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
+                        android.content.Intent settingsIntent = new android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
                         activity.getSettingsLauncher().launch(settingsIntent);
                 } else {
                         android.util.Log.d("requestPermissionLauncher", "not isGranted");
-                        android.widget.Toast.makeText(activity.getBaseContext(), "Notificaciones no activadas", 0).show();
+                        android.widget.Toast.makeText(activity.getBaseContext(), "Notificaciones no activadas", android.widget.Toast.LENGTH_SHORT).show();
                 }
         }
 
@@ -109,7 +109,7 @@ public final class MultiCallback
                                         backend.getClass();
                                         URL requestUrl = request.a;
                                         String requestTag = b4.a_2.c("CctTransportBackend");
-                                        if (Log.isLoggable(requestTag, 4)) {
+                                        if (Log.isLoggable(requestTag, Log.INFO)) {
                                                 Log.i(requestTag, String.format("Making request to: %s", new Object[]{requestUrl}));
                                         }
 
@@ -186,7 +186,7 @@ public final class MultiCallback
                                         int responseCode = connection.getResponseCode();
                                         Integer statusCode = responseCode;
                                         String statusTag = b4.a_2.c("CctTransportBackend");
-                                        if (Log.isLoggable(statusTag, 4)) {
+                                        if (Log.isLoggable(statusTag, Log.INFO)) {
                                                 Log.i(statusTag, String.format("Status Code: %d", new Object[]{statusCode}));
                                         }
 
@@ -330,7 +330,7 @@ public final class MultiCallback
                         case 9: {
                                 m6.b_2 holder = (m6.b_2) target;
                                 holder.getClass();
-                                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                                         Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
                                 }
                                 holder.b.set(((m6.a_2) deferred.get()));

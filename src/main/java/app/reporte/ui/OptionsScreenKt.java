@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -132,7 +133,7 @@ class ConnectBillingLambda extends t8.i_2 implements x8.p_2 {
                         // On a successful bind the method returns without calling the callback.
                         // The result reaches connectionCallback later through the connection
                         // object w, which was built with it at 106.
-                        if (billingClient.u.bindService(intent2, billingClient.w, 1)) {
+                        if (billingClient.u.bindService(intent2, billingClient.w, Context.BIND_AUTO_CREATE)) {
                             e5.i_2.e("BillingClient", "Service was bonded successfully.");
                             return o8.k_2.a;
                         }
@@ -1171,8 +1172,8 @@ public final class OptionsScreenKt {
             public final Object y() {
                 // Opens this app's notification settings page by passing its own package name. It
                 // uses the context captured from composition at 146.
-                Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
+                intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 context.startActivity(intent);
                 return o8.k_2.a;
             }
@@ -1309,7 +1310,7 @@ public final class OptionsScreenKt {
             public final Object y() {
                 // Opens the privacy policy in whatever app handles the VIEW action for this
                 // address.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app-privacy.example"));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app-privacy.example"));
                 context.startActivity(intent);
                 return o8.k_2.a;
             }

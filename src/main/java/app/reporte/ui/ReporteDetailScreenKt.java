@@ -230,7 +230,7 @@ public final class ReporteDetailScreenKt {
             public final Object y() {
                 // The link comes from the report captured when this screen composed. A link
                 // without "_es.php" is opened unchanged.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(g9.f_2.R(selected.getLink(), "_es.php", "_esn.php")));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(g9.f_2.R(selected.getLink(), "_es.php", "_esn.php")));
                 context.startActivity(intent);
                 return o8.k_2.a;
             }

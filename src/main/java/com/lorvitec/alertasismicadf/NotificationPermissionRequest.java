@@ -1,5 +1,7 @@
 package com.lorvitec.alertasismicadf;
 
+import android.Manifest;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +25,7 @@ public final class NotificationPermissionRequest extends Lambda implements Funct
         // The state is set to false before the request is launched, so observers already see false
         // while the request is in flight.
         permissionState.setValue(false);
-        this.this$0.getPermissionLauncher().launch("android.permission.POST_NOTIFICATIONS");
+        this.this$0.getPermissionLauncher().launch(Manifest.permission.POST_NOTIFICATIONS);
         return Unit.INSTANCE;
     }
 }
