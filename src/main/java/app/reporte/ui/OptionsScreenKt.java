@@ -114,7 +114,7 @@ class ConnectBillingLambda extends t8.i_2 implements x8.p_2 {
             Intent intent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
             intent.setPackage("com.android.vending");
             // The intent targets one fixed package, and only the first resolved service is used. A
-            // null or empty result skips straight to the "unavailable" path at 132.
+            // null or empty result skips straight to the "unavailable" path below.
             List<ResolveInfo> queryIntentServices = billingClient.u.getPackageManager().queryIntentServices(intent, 0);
             if (queryIntentServices != null && !queryIntentServices.isEmpty()) {
                 ServiceInfo serviceInfo = queryIntentServices.get(0).serviceInfo;
@@ -127,13 +127,13 @@ class ConnectBillingLambda extends t8.i_2 implements x8.p_2 {
                     // and treated as unavailable.
                     if ("com.android.vending".equals(packageName) && serviceName != null) {
                         ComponentName componentName = new ComponentName(packageName, serviceName);
-                        Intent intent2 = new Intent(intent);
-                        intent2.setComponent(componentName);
-                        intent2.putExtra("playBillingLibraryVersion", billingClient.r);
+                        Intent bindIntent = new Intent(intent);
+                        bindIntent.setComponent(componentName);
+                        bindIntent.putExtra("playBillingLibraryVersion", billingClient.r);
                         // On a successful bind the method returns without calling the callback.
                         // The result reaches connectionCallback later through the connection
-                        // object w, which was built with it at 106.
-                        if (billingClient.u.bindService(intent2, billingClient.w, Context.BIND_AUTO_CREATE)) {
+                        // object w, which was built with it above.
+                        if (billingClient.u.bindService(bindIntent, billingClient.w, Context.BIND_AUTO_CREATE)) {
                             e5.i_2.e("BillingClient", "Service was bonded successfully.");
                             return o8.k_2.a;
                         }
@@ -321,12 +321,12 @@ public final class OptionsScreenKt {
                         s3.f_2 productDetails = viewModel.productDetailsState.getValue();
                         s3.d_2.a_2 productParams;
                         // When no product details are loaded, productParams stays null. The list
-                        // built from it must still be non-empty, or the click throws at 304.
+                        // built from it must still be non-empty, or the click throws.
                         if (productDetails != null) {
                             s3.d_2.a_2.a_3 paramsBuilder = new s3.d_2.a_2.a_3();
                             paramsBuilder.a = productDetails;
                             // The offer token is taken only from the details' a() part. Details
-                            // without it leave b null, and the check at 293 then throws.
+                            // without it leave b null, and a later check then throws.
                             if (productDetails.a() != null) {
                                 productDetails.a().getClass();
                                 paramsBuilder.b = productDetails.a().b;
@@ -372,7 +372,7 @@ public final class OptionsScreenKt {
                         }
                         s3.d_2 flowParams = new s3.d_2();
                         // a is true when the first product's JSON carries a non-empty packageName.
-                        // Through the check at 365, this alone makes the client's z support
+                        // Through the check below, this alone makes the client's z support
                         // mandatory.
                         flowParams.a = hasProducts
                                 && !((s3.d_2.a_2) productParamsList.get(0)).a.b.optString("packageName").isEmpty();
@@ -387,8 +387,8 @@ public final class OptionsScreenKt {
                         updateParams.a = null;
                         updateParams.b = 0;
                         flowParams.d = updateParams;
-                        // f is set to an empty list, so the SKU list copied from it at 348 is
-                        // always empty. The ProductDetails branch at 452 is therefore the one that
+                        // f is set to an empty list, so the SKU list copied from it below is
+                        // always empty. The ProductDetails branch below is therefore the one that
                         // runs.
                         flowParams.f = new ArrayList<>();
                         flowParams.g = false;
@@ -464,7 +464,7 @@ public final class OptionsScreenKt {
                                             Bundle extraParams = new Bundle();
                                             extraParams.putString("playBillingLibraryVersion", libraryVersion);
                                             // The proration mode is only sent when it is non-zero.
-                                            // updateParams.b is set to 0 at 335, so this key is
+                                            // updateParams.b is set to 0 above, so this key is
                                             // absent here.
                                             int prorationMode = flowParams.d.b;
                                             if (prorationMode != 0) {
@@ -532,7 +532,7 @@ public final class OptionsScreenKt {
                                                 // negative here because the product list is known to
                                                 // be non-empty. Example: for a single product it is
                                                 // 0, and both extra lists stay empty and are not
-                                                // added at 482.
+                                                // added below.
                                                 ArrayList<String> additionalSkus = new ArrayList<>(productList.size() - 1);
                                                 ArrayList<String> additionalSkuTypes = new ArrayList<>(productList.size() - 1);
                                                 ArrayList<String> detailsTokens = new ArrayList<>();
@@ -668,7 +668,7 @@ public final class OptionsScreenKt {
                                 launchResult = s3.p_2.j;
                             }
                             // Thread.interrupted() also clears the interrupt flag. When the thread
-                            // was interrupted, the result is logged at 565 but never posted.
+                            // was interrupted, the result is logged below but never posted.
                             if (!Thread.interrupted()) {
                                 billingClient.s.post(new s3.l_2(billingClient, 1, launchResult));
                             }
@@ -736,7 +736,7 @@ public final class OptionsScreenKt {
                 t.q_2.b(new RestoreClick(), restoreModifier, restoreBorder, restoreColors,
                         OutlinedButtonContents.getRestoreButtonContent(), composer);
             }
-            // Closes the group opened at 258. The five calls after it close the offer column.
+            // Closes the group opened above. The five calls after it close the offer column.
             composer.z();
             composer.z();
             composer.z();
@@ -1116,7 +1116,7 @@ public final class OptionsScreenKt {
         composer.z();
         composer.z();
         t.f0_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
-        // These five calls close the notification column opened at 797. The switch rows were
+        // These five calls close the notification column opened above. The switch rows were
         // closed after each one.
         composer.z();
         composer.z();
@@ -1171,7 +1171,7 @@ public final class OptionsScreenKt {
             @Override
             public final Object y() {
                 // Opens this app's notification settings page by passing its own package name. It
-                // uses the context captured from composition at 146.
+                // uses the context captured from composition above.
                 Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
                 intent.putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName());
                 context.startActivity(intent);
@@ -1353,8 +1353,8 @@ public final class OptionsScreenKt {
         s4_2.b("Este servicio es una iniciativa privada. No tiene relación con el gobierno, el Servicio Sismológico Nacional, ni con el CIRES, A.C.",
                 null, 0L, m9.g_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0,
                 65526);
-        // Three close sequences in a row: 1212–1216 close the disclaimer row, 1217–1221 the
-        // information column, and 1222–1226 the outer screen column opened at 189.
+        // Three close sequences in a row: the first five calls close the disclaimer row, the next
+        // five the information column, and the last five the outer screen column.
         composer.z();
         composer.z();
         composer.A();

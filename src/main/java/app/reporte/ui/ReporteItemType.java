@@ -13,10 +13,10 @@ public final class ReporteItemType extends y8.j_2 implements x8.l_2 {
     // Reads the item at the index; no content type is given
     @Override
     public final Object X(Object obj) {
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
         // get still throws IndexOutOfBoundsException for an index past the end, though its result
         // is discarded.
-        this.items.get(intValue);
+        this.items.get(index);
         return null;
     }
 }

@@ -23,7 +23,7 @@ public final class SismoItemContent extends y8.j_2 implements x8.r_2 {
     @Override
     public final Object q0(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         m.f_2 itemScope = (m.f_2) receiver;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         y.h_2 composer = (y.h_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
@@ -37,11 +37,11 @@ public final class SismoItemContent extends y8.j_2 implements x8.r_2 {
         // When the caller leaves the index bits unset, the composer compares the index to set them
         // to changed or unchanged.
         if ((changed & 112) == 0) {
-            dirty |= composer.k(intValue) ? 32 : 16;
+            dirty |= composer.k(index) ? 32 : 16;
         }
         // Redraws when the scope or index changed, or when the composer cannot skip.
         if (((dirty & 731) != 146) || !composer.v()) {
-            Sismo sismo = (Sismo) this.sismos.get(intValue);
+            Sismo sismo = (Sismo) this.sismos.get(index);
             x8.l_2 onNavigate = onNavigateToDetail;
             // Only the 112 bits of the outer flags are passed on, combined with 8.
             int itemChanged = flags & 112 | 8;

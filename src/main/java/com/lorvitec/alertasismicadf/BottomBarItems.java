@@ -31,14 +31,14 @@ public final class BottomBarItems extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0_2 rowScope = (c0_2) obj;
         y.h_2 composer = (y.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // When the caller supplied no flags for rowScope, they are filled from
         // composer.D(rowScope) so the check below sees them.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.D(rowScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.D(rowScope) ? 4 : 2;
         }
-        if ((intValue & 91) == 18 && composer.v()) {
+        if ((changed & 91) == 18 && composer.v()) {
             composer.e();
         } else {
             for (MainActivity.Screen screen : this.$screens) {
@@ -65,7 +65,7 @@ public final class BottomBarItems extends Lambda implements Function3 {
                         null, false,
                         v4.a_2.r(composer, -933157030,
                                 new BottomBarLabel(screen)),
-                        false, null, 0L, 0L, composer, (intValue & 14) | 1575936, 0, 984);
+                        false, null, 0L, 0L, composer, (changed & 14) | 1575936, 0, 984);
             }
         }
         return Unit.INSTANCE;

@@ -128,22 +128,22 @@ public final class DeepLinkNavigator extends Lambda implements Function0 {
             }
             ArrayList parcelableArrayList = launchExtras
                     .getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-            int intValue = ((Number) p8.l_2.S(idList)).intValue();
+            int targetId = ((Number) p8.l_2.S(idList)).intValue();
             if (parcelableArrayList != null) {
                 Bundle lastArgs = (Bundle) p8.l_2.S(parcelableArrayList);
             }
             if (!idList.isEmpty()) {
                 s2.r_2 target = s2.i_2.d(navController.h(),
-                        intValue);
+                        targetId);
                 // A graph target is replaced by the id that a_2.a gives for it before the
                 // comparison below.
                 if (target instanceof s2.s_2) {
-                    intValue = s2.s_2.a_2.a((s2.s_2) target).w;
+                    targetId = s2.s_2.a_2.a((s2.s_2) target).w;
                 }
                 s2.r_2 current = navController.f();
                 // The stack is rebuilt only when that id equals the current destination's id.
                 // Otherwise the activity is left as it is.
-                if (current != null && intValue == current.w) {
+                if (current != null && targetId == current.w) {
                     s2.o_2 stackBuilder = new s2.o_2(navController);
                     Bundle deepLinkExtras = m9.g_2.h(
                             new Pair<>("android-support-nav:controller:deepLinkIntent", launchIntent));
