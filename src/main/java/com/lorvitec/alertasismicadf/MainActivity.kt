@@ -112,7 +112,7 @@ class MainActivity : ComponentActivity() {
             .build()
 
         // USAGE_ALARM plays the alert on the alarm stream instead of the notification stream.
-        val alertattributes = AudioAttributes.Builder()
+        val alertAttributes = AudioAttributes.Builder()
             .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
             .setUsage(AudioAttributes.USAGE_ALARM)
             .build()
@@ -177,7 +177,7 @@ class MainActivity : ComponentActivity() {
         }
         // This channel alone uses IMPORTANCE_MAX, a custom alarm-stream sound, lights and
         // vibration. The other three share the default notification sound.
-        val baseChannel = NotificationChannel(
+        val alertChannel = NotificationChannel(
             "alertasismica",
             "Alerta Sísmica",
             NotificationManager.IMPORTANCE_MAX
@@ -193,7 +193,7 @@ class MainActivity : ComponentActivity() {
             // Bypass Do Not Disturb filters
             setBypassDnd(true)
 
-            setSound(alertSound, alertattributes)
+            setSound(alertSound, alertAttributes)
             // The values alternate between wait and vibrate times in milliseconds, starting with a
             // 100 ms wait. Vibration totals 200+400+400+200 = 1200 ms within a 2800 ms cycle.
             vibrationPattern = longArrayOf(100, 200, 300, 400, 500, 400, 300, 200, 400)
@@ -208,7 +208,7 @@ class MainActivity : ComponentActivity() {
                 serviceChannel,
                 sasChannel,
                 noaaChannel,
-                baseChannel
+                alertChannel
             )
         )
 

@@ -26,7 +26,7 @@ import preferences.NotificationPreferences
 import s3.b_2
 import s3.f_2
 
-/** Job 9, the options screen, run from the start with the Play Billing stand-in. */
+/** The options screen, run from the start with the Play Billing stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class OptionsScreenTest {

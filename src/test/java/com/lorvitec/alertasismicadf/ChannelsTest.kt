@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Job 1: launching creates the four channels; with policy access a stricter Do Not Disturb becomes
+ * Launching creates the four channels; with policy access a stricter Do Not Disturb becomes
  * priority and no Do Not Disturb stays off; without access the filter is left alone.
  */
 @RunWith(RobolectricTestRunner::class)

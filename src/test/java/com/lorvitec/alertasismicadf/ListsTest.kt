@@ -22,7 +22,7 @@ import ui.SismoDetailContent
 import java.io.File
 
 /**
- * Jobs 4, 5, 6 and 8: the SSN, SAS and NOAA lists loaded from the database stand-in, and the
+ * The SSN, SAS and NOAA lists loaded from the database stand-in, and the
  * earthquake detail, with the loading and not-found texts.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-// Job 10: messages reach the service as the messaging host delivers them (a RECEIVE intent that the real
+// Messages reach the service as the messaging host delivers them (a RECEIVE intent that the real
 // FirebaseMessagingService turns into a RemoteMessage). From Android 8 on, a notification posted on a channel
 // carries no sound or stream of its own (NotificationCompat leaves them to the channel), so those are the channel's.
 @RunWith(RobolectricTestRunner.class)

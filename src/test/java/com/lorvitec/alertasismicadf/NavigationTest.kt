@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Jobs 2 and 3 on Android 15: the first-start permission sheet, and the bottom and top bars.
+ * On Android 15: the first-start permission sheet, and the bottom and top bars.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h900dp")

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * Job 7: a report's detail from the SAS tab, with the map stand-in, its marker and the link button;
+ * A report's detail from the SAS tab, with the map stand-in, its marker and the link button;
  * and the rules it rests on: an unknown id is not found, a link without "_es.php" opens unchanged.
  */
 @RunWith(RobolectricTestRunner::class)
