@@ -18,7 +18,7 @@ public final class w_2 {
     /**
      * Text colour of an earthquake's magnitude: green below 4, amber below 5, orange below 6, red from 6 on.
      */
-    public static long p(float magnitude) {
+    public static long magnitudeColor(float magnitude) {
         if (magnitude < 4.0f) {
             return ColorKt.Color(0xFF2E7D32);
         }
@@ -32,7 +32,7 @@ public final class w_2 {
     }
 
     /** Time text of a timestamp in seconds since the epoch, in the device's time zone, e.g. "16/12/2024 09:05:33". */
-    public static String q(double timestamp) {
+    public static String timeText(double timestamp) {
         return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.ROOT).format(new Date((long) (timestamp * 1000)));
     }
 

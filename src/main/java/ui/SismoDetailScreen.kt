@@ -26,12 +26,12 @@ fun SismoDetailContent(viewModel: SismoViewModel, sismoId: String?) {
     Column(modifier = Modifier.fillMaxWidth().padding(15.dp)) {
         Text(
             text = sismo.Magnitud.toString(),
-            color = Color(p0.w_2.p(sismo.Magnitud).toULong()),
+            color = Color(p0.w_2.magnitudeColor(sismo.Magnitud).toULong()),
             fontSize = 34.sp,
             fontWeight = FontWeight.Bold
         )
         Text(text = sismo.Lugar, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-        Text(text = p0.w_2.q(sismo.Timestamp), fontSize = 14.sp)
+        Text(text = p0.w_2.timeText(sismo.Timestamp), fontSize = 14.sp)
         Text(text = "Profundidad ${sismo.Profundidad.toInt()} km", fontSize = 14.sp)
         Text(text = "Latitud ${sismo.Latitud}, Longitud ${sismo.Longitud}", fontSize = 14.sp)
     }

@@ -242,11 +242,11 @@ public final class SismoScreenKt {
         composer.i();
         androidx.activity.e_2.i(0, materialized, new h2<>(composer), composer, 2058660585, -678309503);
         // String.valueOf prints the magnitude as is, for example 5.4 gives "5.4". Its colour comes
-        // from p0.w_2.p of the same magnitude.
+        // from p0.w_2.magnitudeColor of the same magnitude.
         String magnitudeText = String.valueOf(sismo.getMagnitud());
         long magnitudeFontSize = m9.g_2.x(34);
         p1.n_2 magnitudeWeight = p1.n_2.w;
-        s4_2.b(magnitudeText, null, p0.w_2.p(sismo.getMagnitud()), magnitudeFontSize, null, magnitudeWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
+        s4_2.b(magnitudeText, null, p0.w_2.magnitudeColor(sismo.getMagnitud()), magnitudeFontSize, null, magnitudeWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
         k0.h_2 modifier3 = v4.a_2.N(emptyModifier, 20, 0.0F, 0.0F, 14);
         composer.f(-483455358);
         d1.x_2 columnMeasurePolicy = l.l_2.a(k0.a_2.a_3.g, composer);
@@ -276,7 +276,7 @@ public final class SismoScreenKt {
         String lugar = sismo.getLugar();
         p1.n_2 lugarWeight = p1.n_2.v;
         s4_2.b(lugar, null, 0L, m9.g_2.x(16), null, lugarWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65494);
-        s4_2.b(p0.w_2.q(sismo.getTimestamp()), null, 0L, m9.g_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+        s4_2.b(p0.w_2.timeText(sismo.getTimestamp()), null, 0L, m9.g_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
         // The int cast truncates toward zero, so a depth of 33.9 shows as "Profundidad 33 km".
         s4_2.b(a8.d_2.j("Profundidad ").append((int) sismo.getProfundidad()).append(" km").toString(), null, 0L, m9.g_2.x(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
         // These two calls close the column's groups, then the row's groups, in reverse order of

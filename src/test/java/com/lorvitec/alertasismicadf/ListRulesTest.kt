@@ -48,14 +48,14 @@ class ListRulesTest {
 
     @Test
     fun magnitudeColourAndTimeText() {
-        assertEquals(Color(0xFF2E7D32), Color(p0.w_2.p(3.9f).toULong()))
-        assertEquals(Color(0xFFF9A825), Color(p0.w_2.p(4.0f).toULong()))
-        assertEquals(Color(0xFFEF6C00), Color(p0.w_2.p(5.5f).toULong()))
-        assertEquals(Color(0xFFC62828), Color(p0.w_2.p(6.0f).toULong()))
+        assertEquals(Color(0xFF2E7D32), Color(p0.w_2.magnitudeColor(3.9f).toULong()))
+        assertEquals(Color(0xFFF9A825), Color(p0.w_2.magnitudeColor(4.0f).toULong()))
+        assertEquals(Color(0xFFEF6C00), Color(p0.w_2.magnitudeColor(5.5f).toULong()))
+        assertEquals(Color(0xFFC62828), Color(p0.w_2.magnitudeColor(6.0f).toULong()))
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         try {
-            assertEquals("14/11/2023 22:13:20", p0.w_2.q(1700000000.9))
+            assertEquals("14/11/2023 22:13:20", p0.w_2.timeText(1700000000.9))
         } finally {
             TimeZone.setDefault(zone)
         }

@@ -69,7 +69,7 @@ class ListsTest {
         rule.onNodeWithText("SISMOS RECIENTES").assertExists()
         assertInOrder("Acapulco", "Pinotepa", "Cuernavaca")
         rule.onNodeWithText("6.1").assertExists()
-        rule.onNodeWithText(p0.w_2.q(1700100000.0)).assertExists()
+        rule.onNodeWithText(p0.w_2.timeText(1700100000.0)).assertExists()
         rule.onAllNodesWithText("Profundidad 33 km").assertCountEquals(3)
 
         write(sismo("s4", "Oaxaca", 5.0, 1700300000), sismo("s2", "Acapulco", 6.1, 1700100000))
